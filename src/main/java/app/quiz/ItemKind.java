@@ -1,0 +1,6 @@
+package app.quiz;
+
+/**
+ * Reordering the constants changes ordinal() and the natural ordering.
+ */
+public enum ItemKind { BOSLUK, TEST, KART }

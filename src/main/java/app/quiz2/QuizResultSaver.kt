@@ -1,0 +1,37 @@
+package app.quiz2
+
+import com.braravia.app.core.net.WrongItemDto
+import kotlinx.coroutines.flow.update
+
+class QuizResultSaver(
+    private val vm: QuizViewModel,
+    private val pool: Exam,
+    private val result: ExamResult,
+) {
+
+    suspend fun run() {
+        val repo = vm.container.syncRepository
+        // Guests only get the finished quiz counted locally.
+        if (!vm.container.account.session.isLoggedIn()) {
+            repo.guestUsage.recordQuiz()
+            return
+        }
+        val save =
+            repo.saveQuizResult(
+                result.score,
+                result.correct,
+                result.total,
+                result.passed,
+                result.topicScores.joinToString(", ") { "${it.topic}: ${it.correct}/${it.total}" },
+            )
+        // Only a QuizResult is patched, so a reset during the save is left alone. A null save
+        // means it was not stored.
+        vm.quizState.update { payload ->
+            if (payload is QuizResult) payload.copy(savedToCloud = save != null, streakCount = save?.streakCount ?: 0) else payload
+        }
+        repo.addWrongItems(result.wrong.map { WrongItemDto(qkey(it.question), it.question, it.topic) }, "deneme")
+        // In wrong-answer practice, correctly answered questions leave the wrong list.
+        if (pool.config.fromWrong) repo.removeWrongItems(result.right.map { qkey(it.question) }, "deneme")
+        vm.loadWrongItems()
+    }
+}

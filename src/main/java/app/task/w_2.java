@@ -1,0 +1,22 @@
+package app.task;
+
+public final class w_2 extends b4.c_2 {
+    public K_2 g;
+    public E4.d_2 h;
+    public Object i;
+    public int k;
+    public final K_2 j;
+
+    public w_2(K_2 owner, b4.c_2 completion) {
+        super(completion);
+        j = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.i = result;
+        // The top bit marks the label as a resumed call before re-entering K_2.c.
+        k |= 0x80000000;
+        return K_2.c(j, this);
+    }
+}

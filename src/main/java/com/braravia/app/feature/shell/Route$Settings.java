@@ -1,0 +1,44 @@
+package com.braravia.app.feature.shell;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import com.braravia.app.feature.shell.Route;
+import profile.ProfileSupplier;
+
+/**
+ * Stateless route with one shared INSTANCE. Compare with equals rather than identity, since any
+ * instance of this class counts as equal.
+ */
+@Serializable
+public final class Route$Settings implements Route {
+   public static final Route$Settings INSTANCE = new Route$Settings();
+   // Serializer built on first use; the supplier's id selects this route's serializer.
+   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProfileSupplier(14));
+
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)serializerLazy).getValue();
+   }
+
+   public String toString() {
+      return "Settings";
+   }
+
+   public int hashCode() {
+      // The hash is a fixed constant, which keeps it consistent with equals treating every
+      // instance as equal.
+      return -120978345;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof Route$Settings) ? false : true;
+      }
+   }
+}

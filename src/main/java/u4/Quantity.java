@@ -1,0 +1,6 @@
+package u4;
+
+/**
+ * Declares no members, so concrete subclasses must supply compareTo.
+ */
+public abstract class Quantity implements Comparable {}
