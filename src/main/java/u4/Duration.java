@@ -12,13 +12,13 @@ import t4.k_2;
  * for nanoseconds, 1 for milliseconds. infinite and negInfinite are checked before any arithmetic.
  */
 public final class Duration implements Comparable {
-    public static final int zero;
+    public static final int g;
     public static final long infinite;
     public static final long negInfinite;
     public final long rawValue;
 
     static {
-        zero = 0;
+        g = 0;
         // Touches b_2 so that its static state is initialized first.
         int ignored = b_2.a;
         infinite = w_2.i(4611686018427387903L);
@@ -96,7 +96,7 @@ public final class Duration implements Comparable {
         return value == infinite || value == negInfinite;
     }
 
-    public static final long plus(long value, long other) {
+    public static final long e(long value, long other) {
         if (isInfinite_impl(value)) {
             // (value ^ other) >= 0 means equal signs. Infinite plus finite, or plus a same-sign
             // infinity, stays value.
@@ -137,7 +137,7 @@ public final class Duration implements Comparable {
         return x_2.m(value >> 1, (((int) value) & 1) == 0 ? c_2.NANOSECONDS : c_2.MILLISECONDS, unit);
     }
 
-    public static final long negate_impl(long value) {
+    public static final long g(long value) {
         int ignored = b_2.a;
         // The amount is negated and the unit bit is kept. Example: raw 7 (3 milliseconds) becomes
         // -5, which reads back as -3 with bit 0 set.
@@ -201,7 +201,7 @@ public final class Duration implements Comparable {
             sb.append('-');
         }
         if (value < 0L) {
-            value = negate_impl(value);
+            value = g(value);
         }
         long days = inUnit_impl(value, c_2.DAYS);
         int hours = isInfinite_impl(value) ? 0 : (int) (inUnit_impl(value, c_2.HOURS) % 24);

@@ -215,7 +215,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DailyQuestionScreen(final j3.AppServices appServices, final k4.a_2 onBack, Q.o_2 composer, final int changed) {
+    public static final void DailyQuestionScreen(final services.AppServices appServices, final k4.a_2 onBack, Q.o_2 composer, final int changed) {
         l4.j_2.e(onBack, "onBack");
         composer.Y(357512584);
         // Unlike the other renderers, the argument checks are ORed in whatever changed holds.
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void NoteScreen(final j3.AppServices appServices, final String id, final k4.c_2 onRead, final k4.c_2 onInk, final k4.a_2 onBack, Q.o_2 composer, final int changed) {
+    public static final void NoteScreen(final services.AppServices appServices, final String id, final k4.c_2 onRead, final k4.c_2 onInk, final k4.a_2 onBack, Q.o_2 composer, final int changed) {
         Object match;
         l4.j_2.e(id, "id");
         l4.j_2.e(onRead, "onRead");
@@ -300,11 +300,11 @@ public abstract class ComposeHelpers {
                 remembered = Q.b_2.m(composer);
                 composer.h0(remembered);
             }
-            final w4.CoroutineScope coroutineScope = (w4.CoroutineScope) remembered;
+            final w4.u_2 coroutineScope = (w4.u_2) remembered;
             final S0_2 noteState = Q.b_2.k(appServices.noteRepository.noteFlow(id), null, null, composer, 48, 2);
             final S0_2 productFlagsState = Q.b_2.k(appServices.noteRepository.productFlags, W3.v_2.d, null, composer, 48, 2);
             final S0_2 productsState = Q.b_2.k(appServices.noteRepository.products, W3.u_2.d, null, composer, 48, 2);
-            app.dm.DownloadManager downloadManager = appServices.downloadManager;
+            app.dm.NoteDownloader downloadManager = appServices.downloadManager;
             downloadManager.getClass();
             app.annotation.store.NoteDownloadDao noteDownloadDao = downloadManager.database.noteDownloadDao();
             noteDownloadDao.getClass();

@@ -32,6 +32,9 @@ class AppSyncRepository(
     /** 퀴즈 상태 캐시 (로컬 캐시 영속 없음) */
     private val quizStateFlow = MutableStateFlow<QuizStateDto?>(null)
     val quizState: StateFlow<QuizStateDto?> = quizStateFlow
+    val quizStatus: StateFlow<QuizStateDto?> = quizStateFlow
+    /** Guests' finished quizzes (the free-quiz limit before sign-in). */
+    val guestUsage = GuestUsage(settings)
 
     /** GET /api/m/daily (실패 → null) */
     suspend fun fetchDaily(day: String?): DailyDto? =
@@ -47,7 +50,7 @@ class AppSyncRepository(
                 ?.let { quizPoolFlow.value = it }
         }
         runCatching { api.getJson("/api/m/quiz/pool", QuizPoolDto.serializer()) }.getOrNull()
-            ?.takeIf { it.items.isNotEmpty() }
+            ?.takeIf { it.questions.isNotEmpty() }
             ?.let { fresh ->
                 if (fresh.version != quizPoolFlow.value?.version) {
                     quizPoolFlow.value = fresh
@@ -87,7 +90,7 @@ class AppSyncRepository(
         }.getOrNull() ?: return null
         // freeLimit 을 알 수 없으면 기본 2회로 계산
         quizStateFlow.value = quizStateFlow.value?.let { s ->
-            s.copy(attemptsUsed = res.attemptsUsed, remaining = ((quizStateFlow.value?.freeLimit ?: 2) - res.attemptsUsed).coerceAtLeast(0))
+            QuizStateDto(s.ok, s.loggedIn, s.subscribed, s.planActive, s.dailyUntil, res.attemptsUsed, s.freeLimit, ((quizStateFlow.value?.freeLimit ?: 2) - res.attemptsUsed).coerceAtLeast(0), s.trialActive, s.trialDaysLeft, s.gate, s.refCode, s.history, s.leaderboard)
         }
         return res
     }
@@ -114,6 +117,8 @@ class AppSyncRepository(
     /** GET /api/wrong/list */
     suspend fun fetchWrongList(source: String): List<WrongItemDto> =
         runCatching { api.getJson("/api/wrong/list?source=$source", WrongListDto.serializer()) }.getOrNull()?.items.orEmpty()
+
+    suspend fun fetchWrongItems(source: String): List<WrongItemDto> = fetchWrongList(source)
 
     /** POST /api/wrong/remove */
     suspend fun removeWrongItems(qkeys: List<String?>, source: String?): Int {

@@ -4,6 +4,7 @@ import com.braravia.app.core.db.AppDatabase
 import com.braravia.app.core.net.AccessDto
 import com.braravia.app.core.net.CatalogDto
 import com.braravia.app.core.net.TocDto
+import com.braravia.app.core.net.TopicDto
 import app.security.MultiTypeHolder
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class CatalogSync(
-    private val api: MultiTypeHolder,
+    @JvmField val api: MultiTypeHolder,
     private val database: AppDatabase,
     private val authApi: MultiTypeHolder,
 ) {
@@ -28,11 +29,17 @@ class CatalogSync(
     val catalogNotes = database.catalogDao().observeAllNotes()
     val catalogSets = database.catalogDao().observeSets()
     val catalogBundles = database.catalogDao().observeBundles()
+    // The note screens' names: the id-list serializer, the products, the ownership flags, one note.
+    @JvmField val json = idsSerializer
+    @JvmField val products = catalogProducts
 
     // Stored access rows as product id -> access flag
-    val access = database.kvDao().observeAccess().map { rows -> rows.associate { it.productId to it.hasAccess } }
+    val access = database.kvDao().observeAccess().map { rows -> rows.associate { it.product to it.owned } }
+    @JvmField val productFlags = access
 
     fun observeNotes(id: String): Flow<List<CatalogNote>> = database.catalogDao().observeNotes(id)
+
+    fun noteFlow(id: String): Flow<CatalogNote?> = catalogNotes.map { notes -> notes.firstOrNull { it.id == id } }
 
     // Downloads the whole catalog, replaces the local copy and refreshes access when signed in
     suspend fun sync(): Result<Unit> = runCatching {
@@ -42,55 +49,32 @@ class CatalogSync(
         // lists are kept as JSON strings.
         val groups = dto.groups.mapIndexed { i, it ->
             CatalogGroup(
-                id = it.id,
-                position = i,
-                name = it.name,
-                nameEn = it.nameEn,
-                description = it.description,
-                groupImage = it.groupImage,
-                supportLink = it.supportLink,
-                standalone = it.standalone,
-                sets = encodeIds(it.sets),
-                products = encodeIds(it.products),
-                notes = encodeIds(it.notes),
-                bundles = encodeIds(it.bundles),
+                it.key, i, it.name, it.label, it.emoji, it.tagline, it.intro, it.parent,
+                encodeIds(it.products), encodeIds(it.own), encodeIds(it.children), encodeIds(it.upcoming),
             )
         }
         val products = dto.products.mapIndexed { i, p ->
             CatalogProduct(
-                id = p.id, position = i, name = p.name, description = p.description,
-                image = p.image, price = p.price, priceType = p.priceType,
-                currency = p.currency, standalone = p.standalone, hidden = p.hidden,
-                availableForBuy = p.availableForBuy, outOfStock = p.outOfStock, quantity = p.quantity,
-                category = p.category,
-                totalNotes = p.totals.notes,
-                totalPages = p.totals.pages,
-                totalFiles = p.totals.files,
-                linkedNotes = encodeIds(p.linkedNotes),
+                p.key, i, p.name, p.shortName, p.card, p.group, p.emoji, p.tagline, p.code, p.planId,
+                p.onSale, p.live, p.price, p.demo, p.totals.notes, p.totals.lessons, p.totals.questions,
+                api.json.encodeToString(ListSerializer(TopicDto.serializer()), p.topics),
             )
         }
         val notes = dto.notes.mapIndexed { i, n ->
             CatalogNote(
-                id = n.id, position = i, name = n.name, description = n.description,
-                groupDescription = n.groupDescription, file = n.file, authors = n.authors,
-                authorsEn = n.authorsEn, publishYear = n.publishYear, language = n.language,
-                pageCount = n.pageCount, visitorLimit = n.visitorLimit,
-                toc = api.json.encodeToString(ListSerializer(TocDto.serializer()), n.toc),
-                downloadable = n.downloadable, version = n.version,
+                n.id, i, n.slug, n.set, n.product, n.setLabel, n.code, n.title, n.shortTitle, n.lede,
+                n.lessons, n.questions,
+                api.json.encodeToString(ListSerializer(TocDto.serializer()), n.toc),
+                n.hasPdf, n.pdfKb,
             )
         }
         val sets = dto.sets.mapIndexed { i, s ->
-            CatalogSet(
-                id = s.id, position = i, name = s.name, nameEn = s.nameEn,
-                description = s.description, active = s.active, productCount = s.productCount,
-            )
+            CatalogSet(i, s.pdfKb, s.id, s.setName, s.product, s.title, s.hasPdf)
         }
         val bundles = dto.bundles.mapIndexed { i, b ->
             CatalogBundle(
-                id = b.id, position = i, name = b.name, description = b.description,
-                image = b.image, currency = b.currency, price = b.price,
-                products = encodeIds(b.products),
-                oldPrice = b.oldPrice, discount = b.discount, sortOrder = b.sortOrder,
+                b.id, i, b.name, b.title, b.label, b.planId, b.price,
+                encodeIds(b.parts), b.separate, b.saving, b.pct,
             )
         }
         // Runs only after the fetch and every mapping have succeeded, so a network or parse

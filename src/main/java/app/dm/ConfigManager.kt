@@ -21,7 +21,9 @@ class ConfigManager(
      * Holds default values until the cached or fetched config arrives.
      */
     private val _config = MutableStateFlow(ConfigDto())
-    val config: StateFlow<ConfigDto> = _config
+    @JvmField val config: StateFlow<ConfigDto> = _config
+    // The note screen's name for it (appServices.statusSource.flow).
+    @JvmField val flow: StateFlow<ConfigDto> = _config
 
     init {
         // Apply the cached config first, then fetch a fresh one

@@ -23,6 +23,11 @@ class DmRepository(
             )
         }
 
+    // The message screens' names for fetchList and sendMessage.
+    suspend fun listConversations(): Result<DmListDto> = fetchList()
+
+    suspend fun send(to: String?, text: String?): Result<DmSendDto> = sendMessage(to, text)
+
     /* --------------------------------------------------------
        SEND MESSAGE
     -------------------------------------------------------- */

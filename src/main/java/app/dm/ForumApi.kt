@@ -76,6 +76,13 @@ class ForumApi(private val api: MultiTypeHolder) {
         runCatching { api.postJson("/api/presence/ping", JsonObject(emptyMap()), OkResponse.serializer()) }
     }
 
+    // The comment screens' names for likePost, votePoll and markNotification.
+    suspend fun toggleLike(postId: String?): Boolean? = likePost(postId)
+
+    suspend fun vote(postId: String?, opt: Int): VoteDto? = votePoll(postId, opt)
+
+    suspend fun performAction(action: String?): Boolean = markNotification(action)
+
     suspend fun loadPost(id: String): Result<PostDetailDto> = runCatching {
         api.getJson("/api/m/forum/post/$id", PostDetailDto.serializer())
     }

@@ -21,7 +21,7 @@ class LoadNoteContent(
             val old = repository.db.noteAccessDao().get(noteId)
             // An existing record keeps its other fields; a new one gets zeros and an empty string
             // except path, image count and written size.
-            val updated = old?.copy(htmlPath = html.path, imageCount = note.images.size) ?: NoteDownloadEntity(
+            val updated = old?.let { NoteDownloadEntity(it.noteId, html.path, note.images.size, it.imagesDone, it.pdfPath, it.pdfBytes, it.downloadedAt, it.lastOpened, it.bytes) } ?: NoteDownloadEntity(
                 noteId, html.path, note.images.size, 0, "", 0, 0, 0, html.length()
             )
             repository.db.noteAccessDao().upsert(updated)

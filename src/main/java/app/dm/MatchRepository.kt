@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class MatchRepository(private val api: ApiClient, private val db: AppDatabase) {
     private val _pool = MutableStateFlow<MatchPoolDto?>(null)
     val poolState: StateFlow<MatchPoolDto?> = _pool
+    val poolFlow: StateFlow<MatchPoolDto?> = _pool
 
     private val _board = MutableStateFlow<MatchBoardDto?>(null)
     val boardState: StateFlow<MatchBoardDto?> = _board
@@ -46,6 +47,6 @@ class MatchRepository(private val api: ApiClient, private val db: AppDatabase) {
 
     suspend fun saveMatch(points: Int, cats: String, mode: String): Boolean {
         // Any exception, including a network error, is reported as false.
-        return runCatching { api.postJson("/api/match/save", JsonObject(mapOf("points" to JsonPrimitive(points), "cat" to JsonPrimitive(cats), "mode" to JsonPrimitive(mode))), OkResponse.Companion.serializer()).ok }.getOrDefault(false)
+        return runCatching { api.postJson("/api/match/save", JsonObject(mapOf("points" to JsonPrimitive(points), "cat" to JsonPrimitive(cats), "mode" to JsonPrimitive(mode))), OkResponse.serializer()).ok }.getOrDefault(false)
     }
 }

@@ -32,16 +32,20 @@ import java.util.HashMap
  */
 class NoteDownloader(
     private val app: BraraviaApp,
-    private val api: MultiTypeHolder,
-    private val db: AppDatabase,
-    private val client: OkHttpClient,
+    val api: MultiTypeHolder,
+    @JvmField val db: AppDatabase,
+    @JvmField val client: N4.x_2,
 ) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val jobs = HashMap<String, Job>()
+    @JvmField val jobs = HashMap<String, Job>()
 
-    private val _progress = MutableStateFlow<Map<String, DownloadProgress>>(emptyMap())
-    val progress: StateFlow<Map<String, DownloadProgress>> = _progress
+    @Suppress("UNCHECKED_CAST")
+    private val _progress = z4.M_2.c(emptyMap<String, DownloadProgress>()) as MutableStateFlow<Map<String, DownloadProgress>>
+    @JvmField val progress: StateFlow<Map<String, DownloadProgress>> = _progress
+    // The note screens' names: the same state, and the database as downloadManager.database.
+    @JvmField val progressState = _progress as z4.X_2
+    @JvmField val database = db
 
     /** Not içeriğini sunucudan çeker; hata [Result] içinde döner. */
     suspend fun fetchNote(noteId: String): Result<NoteContentDto> = withContext(Dispatchers.IO) {
@@ -120,15 +124,15 @@ class NoteDownloader(
                 // İndirme kaydı (id + dosya yolları + boyut).
                 db.accessDao().insert(
                     NoteDownloadEntity(
-                        noteId = noteId,
-                        bodyPath = html.path,
-                        imageCount = content.images.size,
-                        savedImageCount = content.images.size,
-                        pdfPath = pdfPath,
-                        pdfSize = pdfSize,
-                        downloadedAt = System.currentTimeMillis(),
-                        lastOpenedAt = 0L,
-                        totalBytes = totalBytes,
+                        noteId,
+                        html.path,
+                        content.images.size,
+                        content.images.size,
+                        pdfPath,
+                        pdfSize,
+                        System.currentTimeMillis(),
+                        0L,
+                        totalBytes,
                     ),
                 )
                 // A successful download drops its entry, so a note that is absent from progress is

@@ -2,6 +2,8 @@ package app.dm
 
 import com.braravia.app.data.AnnotationRepository
 import app.annotation.store.AnnotationPageEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One page write for a key and type pair; calling invoke again saves it again with a fresh
@@ -13,20 +15,21 @@ class ProfileCacheSaveBlock(
     private val type: Int,
     private val payload: ByteArray,
     private val flags: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // Saves the page as dirty, keeping the revision of the stored row if there is one.
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         val existing = repository.db.annotationDao().getPage(key, type)
         repository.db.annotationDao().savePage(
             AnnotationPageEntity(
-                key = key,
-                type = type,
-                rev = existing?.rev ?: 0,
-                updatedAt = System.currentTimeMillis(),
-                deviceName = repository.deviceName,
-                payload = payload,
-                flags = flags,
-                dirty = true,
+                key,
+                type,
+                existing?.rev ?: 0,
+                System.currentTimeMillis(),
+                repository.deviceName,
+                payload,
+                flags,
+                true,
             ),
         )
     }

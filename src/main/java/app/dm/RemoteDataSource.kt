@@ -23,6 +23,11 @@ class RemoteDataSource(
      */
     private val accountFlow = MutableStateFlow<AccountDto?>(null)
     val accountFlowView: StateFlow<AccountDto?> = accountFlow
+    // The account and profile screens' names: the account flow, and the session store beside it.
+    @JvmField val profile = accountFlowView
+    val account get() = accountFlowView
+    val store get() = this
+    @JvmField val sessionStore = serverClient
 
 
     // Restores the cached account unless one is already loaded; unreadable cache entries are ignored.
@@ -45,15 +50,15 @@ class RemoteDataSource(
         val kv = database.kvDao()
         kv.insertAll(
             account.notesAccess.map { (key, enabled) ->
-                AccessEntity(blockId = key, isNote = enabled, updatedAt = System.currentTimeMillis())
+                AccessEntity(key, enabled, System.currentTimeMillis())
             },
         )
         // Stored under "account", the key loadCachedAccount reads back.
         database.downloadDao().upsert(
             KvRecord(
-                key = "account",
-                value = api.secondary.encodeToString(AccountDto.serializer(), account),
-                updatedAt = System.currentTimeMillis(),
+                "account",
+                api.secondary.encodeToString(AccountDto.serializer(), account),
+                System.currentTimeMillis(),
             ),
         )
         account

@@ -1,6 +1,6 @@
 package app.ink;
 
-import j3.AppServices;
+import services.AppServices;
 import Q.Composer;
 import Q.b_2;
 import V3.Unit;
@@ -34,7 +34,7 @@ public final class ComposableContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changedFlags = b_2.A(1);
-                InkComposables.ToolSelector((InkViewModel) renderer, (Tool) mode, (ToolSetting) startState, (ToolSetting) endState, composer, changedFlags);
+                InkComposables.ToolSelector((InkViewModel) renderer, (Tool) mode, (Tool2) startState, (Tool2) endState, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;

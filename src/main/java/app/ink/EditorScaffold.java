@@ -84,7 +84,7 @@ public final class EditorScaffold implements Function2 {
                 MutableState toolState = this.toolState;
                 // The title, navigation icon and actions are each remembered composable lambdas,
                 // so they survive recomposition of this bar.
-                AppBarKt.TopAppBar(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(628557737, new QuizContentLambda(editorState, pagerState, toolState, pageState, pageSource), composer), 0.0f, null, null, composer, 3462, 242);
+                AppBarKt.TopAppBar(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(628557737, new QuizContentLambda(editorState, pagerState, (Q.X_2) toolState, (Q.X_2) pageState, (Q.X_2) pageSource), composer), 0.0f, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,17 +93,17 @@ public final class EditorScaffold implements Function2 {
                     return Unit.INSTANCE;
                 }
                 MutableState toolState = this.toolState;
-                ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-765234643, new ShopContentComposable(toolState, 6), composer);
+                ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-765234643, new ShopContentComposable((Q.X_2) toolState, 6), composer);
                 Function0 onAction = this.onAction;
                 ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-420406481, new ScreenContent(11, onAction), composer);
                 AppServices services = (AppServices) this.loader;
                 MutableState pageSource = this.pageSource;
                 MutableState editorState = (MutableState) this.editor;
-                CoroutineScope scope = (CoroutineScope) this.titleState;
+                w4.u_2 scope = (w4.u_2) this.titleState;
                 MutableState pageState = this.pageState;
                 // Same bar layout as variant 0, with the actions built from the scope, services
                 // and page states.
-                AppBarKt.TopAppBar(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(516759384, new QuizContentLambda(scope, services, pageState, pageSource, editorState), composer), 0.0f, null, null, composer, 3462, 242);
+                AppBarKt.TopAppBar(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(516759384, new QuizContentLambda(scope, services, (Q.X_2) pageState, (Q.X_2) pageSource, (Q.X_2) editorState), composer), 0.0f, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
         }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that opens the given file as a PdfDocument and returns it.
  */
-public final class FileLoader extends SuspendLambda implements Function2 {
+public final class FileLoader extends suspending.SuspendBlock implements Function2 {
     public final File file;
 
     public FileLoader(File file, Continuation continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

@@ -83,10 +83,10 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
      * empty page is stored as an empty byte array. Returns the suspend marker if the save block
      * suspends.
      */
-    public static final Object savePage(InkViewModel inkViewModel, int pageIndex, b4.i_2 continuation) {
+    public static final Object savePage(InkViewModel inkViewModel, int pageIndex, kotlin.coroutines.Continuation continuation) {
         try {
             PdfDocument pdfDocument = inkViewModel.document;
-            V3.z_2 unit = V3.z_2.a;
+            Object unit = V3.z_2.a;
             if (pdfDocument != null) {
                 List list = (List) ((Map) inkViewModel.strokesByPage.getValue()).get(Integer.valueOf(pageIndex));
                 if (list == null) {
@@ -258,9 +258,9 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
         HashMap jobs = inkViewModel.renderJobs;
         // Only the latest save job per page is kept. The earlier one is passed to d(null) before
         // it is replaced.
-        w4.a0_2 job = (w4.a0_2) jobs.get(Integer.valueOf(i));
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(Integer.valueOf(i));
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         jobs.put(Integer.valueOf(i), w4.w_2.v(androidx.lifecycle.L_2.g(inkViewModel), null, null, new SavePageTask(inkViewModel, i, null), 3));
     }
@@ -309,8 +309,14 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
         }
     }
 
+    /** The touch listener's name for eraseAt. */
+    public final void eraseStroke(int i, float x, float y) {
+        eraseAt(i, x, y);
+    }
+
     public final void reloadDocument() {
-        w4.w_2.v(androidx.lifecycle.L_2.g(this), null, null, new ReloadDocumentTask(this, null), 3);
+        // Not the view model's scope: the sync runs as the editor closes, when that scope is cancelled.
+        w4.w_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new ReloadDocumentTask(this, null), 3);
     }
 
     /**

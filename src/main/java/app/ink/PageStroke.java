@@ -9,9 +9,9 @@ public final class PageStroke {
     public final String strokeId;
     public final Tool2 tool;
     public final long timestamp;
-    public final androidx.ink.strokes.d_2 stroke;
+    public final androidx.ink.strokes.Stroke stroke;
 
-    public PageStroke(String id, Tool2 tool, long ts, androidx.ink.strokes.d_2 stroke) {
+    public PageStroke(String id, Tool2 tool, long ts, androidx.ink.strokes.Stroke stroke) {
         l4.j_2.e(id, "id");
         l4.j_2.e(tool, "tool");
         l4.j_2.e(stroke, "stroke");

@@ -14,7 +14,7 @@ import com.braravia.app.core.net.ConfigDto;
 import navigation.NavigationActions;
 import pages.PageComposables;
 import services.AppServices;
-import ui.Composables;
+import app.ui.compose.Composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two contents chosen by kind: 0 renders one pager page, and any other value renders a navigation
  * destination. The meaning of first, second and third depends on kind.
  */
-public final class PagerPageContent implements Function4 {
+public class PagerPageContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that refreshes the undo state for the pager's current page.
  */
-public final class PagerScrollEffect extends SuspendLambda implements Function2 {
+public final class PagerScrollEffect extends suspending.SuspendBlock implements Function2 {
     public final InkViewModel editorState;
     public final PagerState pagerState;
 
     public PagerScrollEffect(InkViewModel editorState, PagerState pagerState, Continuation continuation) {
+        super(2, continuation);
         this.editorState = editorState;
         this.pagerState = pagerState;
-        super(2, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ink;
 import Q.MutableState;
 import Q.b0_2;
 import Z3.Continuation;
-import a4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V3.Unit;
 import u0.PointerInputScope;
 

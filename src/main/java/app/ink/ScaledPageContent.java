@@ -32,7 +32,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 
-import common.DrawLambdas;
 import imaging.ImageLoader;
 import nodes.ComposeNodeUpdate;
 import pages.PageComposables;
@@ -183,7 +182,7 @@ public final class ScaledPageContent implements Function3 {
                 MutableState mutableState4 = this.currentTool;
                 MutableFloatState zoomState = this.strokeState;
                 MutableState offsetState = this.pageOffset;
-                PageTransformHandler transformHandler = new PageTransformHandler(widthPx, heightPx, mutableState3, mutableState4, zoomState, offsetState);
+                PointerDragHandler transformHandler = new PointerDragHandler(widthPx, heightPx, (Q.MutableState) mutableState3, (Q.MutableState) mutableState4, (Q.b0_2) zoomState, (Q.MutableState) offsetState);
                 composer.updateRememberedValue(transformHandler);
                 objRememberedValue3 = transformHandler;
             }
@@ -228,7 +227,7 @@ public final class ScaledPageContent implements Function3 {
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == emptySlot) {
                 // The offset is given as a lambda, remembered per x and y pair.
-                objRememberedValue4 = new PageOffsetProvider(offsetX, offsetY);
+                objRememberedValue4 = new OffsetModifier(offsetX, offsetY);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 offsetProvider = (Function1) objRememberedValue4;
@@ -292,7 +291,7 @@ public final class ScaledPageContent implements Function3 {
             boolean zChangedInstance = annotationsChanged | composer.changedInstance(imageLoader) | composer.changedInstance(matrix);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue7 == emptySlot) {
-                objRememberedValue7 = new DrawLambdas(list, imageLoader, matrix, 3);
+                objRememberedValue7 = new app.shell.ShellRouteContent(list, imageLoader, matrix, 3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function1 drawAnnotations = (Function1) objRememberedValue7;

@@ -3,12 +3,12 @@ package app.ink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import z4.StateFlowImpl;
 
 /**
  * Sets the active tool: kind 0 is pen, 1 is HL, 2 is eraser, and any other value is pan.
  */
-public final class SelectToolAction implements Function0 {
+public final class SelectToolAction implements k4.a_2 {
     public final int kind;
     public final InkViewModel editorState;
 
@@ -18,7 +18,7 @@ public final class SelectToolAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 InkViewModel editorState = this.editorState;

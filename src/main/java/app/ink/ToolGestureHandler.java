@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ToolGestureHandler implements PointerInputEventHandler {
     public final Tool tool;
     public final InkViewModel editorState;
-    public final StrokeStyle penWidth;
+    public final Tool2 penWidth;
     public final int mode;
-    public final StrokeStyle eraserWidth;
+    public final Tool2 eraserWidth;
 
-    public ToolGestureHandler(Tool tool, InkViewModel editorState, StrokeStyle penWidth, int mode, StrokeStyle eraserWidth) {
+    public ToolGestureHandler(Tool tool, InkViewModel editorState, Tool2 penWidth, int mode, Tool2 eraserWidth) {
         this.tool = tool;
         this.editorState = editorState;
         this.penWidth = penWidth;

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolIndicator implements Function2 {
     public final float size;
-    public final StrokeStyle selectedWidth;
+    public final Tool2 selectedWidth;
 
-    public ToolIndicator(float size, StrokeStyle selectedWidth) {
+    public ToolIndicator(float size, Tool2 selectedWidth) {
         this.size = size;
         this.selectedWidth = selectedWidth;
     }
@@ -43,7 +43,7 @@ public final class ToolIndicator implements Function2 {
         long color;
         // This is an exact float comparison, so a dot lights up only if the selected width equals
         // one of the offered sizes.
-        if (this.selectedWidth.width == size) {
+        if (this.selectedWidth.size == size) {
             // Separate groups per branch keep composition slots apart when the selection flips.
             composer.startReplaceGroup(347300360);
             color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();

@@ -3,19 +3,19 @@ package app.ink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import z4.StateFlowImpl;
 
 /**
  * Sets a new stroke width on either the pen style or the highlighter style.
  */
-public final class ToolWidthAction implements Function0 {
+public final class ToolWidthAction implements k4.a_2 {
     public final Tool tool;
     public final InkViewModel editorState;
-    public final StrokeStyle penWidthState;
+    public final Tool2 penWidthState;
     public final float width;
-    public final StrokeStyle highlighterWidthState;
+    public final Tool2 highlighterWidthState;
 
-    public ToolWidthAction(Tool tool, InkViewModel editorState, StrokeStyle penWidthState, float width, StrokeStyle highlighterWidthState) {
+    public ToolWidthAction(Tool tool, InkViewModel editorState, Tool2 penWidthState, float width, Tool2 highlighterWidthState) {
         this.tool = tool;
         this.editorState = editorState;
         this.penWidthState = penWidthState;
@@ -24,21 +24,21 @@ public final class ToolWidthAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Tool pen = Tool.PEN;
         InkViewModel editorState = this.editorState;
         Tool tool = this.tool;
         float width = this.width;
-        StrokeStyle updatedStyle;
+        Tool2 updatedStyle;
         StateFlowImpl styleFlow;
         // Only PEN updates the pen. Every other tool, including eraser or pan, writes to the
         // highlighter style.
         if (tool == pen) {
             // Builds a new style from the current pen style with the given width.
-            updatedStyle = StrokeStyle.copy$default(this.penWidthState, 0, width, 3);
+            updatedStyle = Tool2.copy$default(this.penWidthState, 0, width, 3);
             styleFlow = editorState.penState;
         } else {
-            updatedStyle = StrokeStyle.copy$default(this.highlighterWidthState, 0, width, 3);
+            updatedStyle = Tool2.copy$default(this.highlighterWidthState, 0, width, 3);
             styleFlow = editorState.highlighterState;
         }
         styleFlow.getClass();

@@ -37,7 +37,7 @@ public final class ToolbarAction implements k4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Every branch returns this same value.
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // Index 5 and any other unlisted value fall into default and draw the redo icon.
         switch (this.index) {
             case 0: {

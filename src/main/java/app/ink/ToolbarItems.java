@@ -11,10 +11,10 @@ public abstract class ToolbarItems {
      * distinct, and the third argument is false for every field.
      */
     public static final d_2 backAction = new d_2(-1175054307, ToolbarAction.backAction, false);
-    public static final d_2 undoAction = new d_2(1003862700, ToolbarAction.undoAction, false);
-    public static final d_2 redoAction = new d_2(1369724501, ToolbarAction.redoAction, false);
-    public static final d_2 deleteSweepAction = new d_2(-901743244, ToolbarAction.deleteSweepAction, false);
-    public static final d_2 backButton = new d_2(1468673449, DialogButtonContent.backButton, false);
+    public static final d_2 undoIcon = new d_2(1003862700, ToolbarAction.undoAction, false);
+    public static final d_2 redoIcon = new d_2(1369724501, ToolbarAction.redoAction, false);
+    public static final d_2 menuIcon = new d_2(-901743244, ToolbarAction.deleteSweepAction, false);
+    public static final d_2 retryLabel = new d_2(1468673449, DialogButtonContent.backButton, false);
     public static final d_2 clearButton = new d_2(-1871690053, DialogButtonContent.clearButton, false);
     public static final d_2 cancelButton = new d_2(-130190070, DialogButtonContent.cancelButton, false);
     public static final d_2 clearPageAction = new d_2(-289176625, ToolbarAction.clearPageAction, false);

@@ -6,13 +6,13 @@ import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.collections.ArrayDeque;
+import java.util.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Undo or redo for the page shown in the pager, working on per-page stacks in the editor.
  */
-public final class UndoRedoAction implements Function0 {
+public final class UndoRedoAction implements k4.a_2 {
     public final int mode;
     public final InkViewModel editorState;
     public final PagerState pagerState;
@@ -25,7 +25,7 @@ public final class UndoRedoAction implements Function0 {
 
     // mode 0 undoes the last edit of the current page, any other mode redoes it
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 int currentPage = this.pagerState.getCurrentPage();
@@ -33,16 +33,16 @@ public final class UndoRedoAction implements Function0 {
                 // If the page has no stack yet, or an empty one, undo does nothing.
                 ArrayDeque undoStack = (ArrayDeque) editor.undoStacks.get(currentPage);
                 if (undoStack != null) {
-                    EditAction action = (EditAction) (undoStack.isEmpty() ? null : undoStack.removeLast());
+                    Edit action = (Edit) (undoStack.isEmpty() ? null : undoStack.removeLast());
                     if (action != null) {
-                        EditAction inverse;
+                        Edit inverse;
                         // The inverse of an edit swaps add and remove over the same strokes.
                         if (action instanceof AddStrokes) {
                             inverse = new RemoveStrokes(((AddStrokes) action).strokes);
                         } else {
                             if (!(action instanceof RemoveStrokes)) {
                                 // Only AddStrokes and RemoveStrokes are handled; any other
-                                // EditAction throws.
+                                // Edit throws.
                                 throw new NoWhenBranchMatchedException();
                             }
                             inverse = new AddStrokes(((RemoveStrokes) action).strokes);
@@ -51,7 +51,7 @@ public final class UndoRedoAction implements Function0 {
                         Integer pageKey = currentPage;
                         Object object0 = hashMap0.get(pageKey);
                         if (object0 == null) {
-                            object0 = new ArrayDeque();
+                            object0 = new W3.j_2();
                             hashMap0.put(pageKey, object0);
                         }
                         ((ArrayDeque) object0).addLast(action);
@@ -67,13 +67,13 @@ public final class UndoRedoAction implements Function0 {
                 InkViewModel editor = this.editorState;
                 ArrayDeque redoStack = (ArrayDeque) editor.redoStacks.get(currentPage);
                 if (redoStack != null) {
-                    EditAction action = (EditAction) (redoStack.isEmpty() ? null : redoStack.removeLast());
+                    Edit action = (Edit) (redoStack.isEmpty() ? null : redoStack.removeLast());
                     if (action != null) {
                         HashMap hashMap1 = editor.undoStacks;
                         Integer pageKey = currentPage;
                         Object object2 = hashMap1.get(pageKey);
                         if (object2 == null) {
-                            object2 = new ArrayDeque();
+                            object2 = new W3.j_2();
                             hashMap1.put(pageKey, object2);
                         }
                         ((ArrayDeque) object2).addLast(action);

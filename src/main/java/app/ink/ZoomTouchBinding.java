@@ -32,7 +32,7 @@ public final class ZoomTouchBinding implements c_2 {
         // Fresh holders are made on each call, so every view gets its own touch state.
         u_2 activeRef = new u_2();
         s_2 pointerIdRef = new s_2();
-        pointerIdRef.d = -1;
+        pointerIdRef.element = -1;
         Matrix matrix = new Matrix();
         // The matrix scales by 1/zoom. For example, zoom 2 maps a touch at (100, 40) to (50, 20).
         // A zoom of 0 gives an infinite scale.
@@ -45,7 +45,7 @@ public final class ZoomTouchBinding implements c_2 {
         X_2 state = this.state;
         float zoom = this.zoom;
         // setOnTouchListener replaces any listener the view already had.
-        view.setOnTouchListener(new InkTouchListener(enabled, activeRef, tool, pageIndex, zoom, pointerIdRef, view, matrix, state));
+        view.setOnTouchListener(new InkTouchListener(enabled, activeRef, tool, pageIndex, zoom, pointerIdRef, view, matrix, (Q.MutableState) state));
         return z_2.a;
     }
 }

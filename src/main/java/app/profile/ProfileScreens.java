@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.ui.compose.AccountContent;
+import app.ui.compose.ModeKind;
 
 import B0.I;
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c0.m_2;
 import c0.p_2;
 
-import data.AppServices;
+import services.AppServices;
 
 import java.util.Collection;
 import java.util.List;
@@ -127,7 +127,7 @@ public abstract class ProfileScreens {
             b_2.f(composer, activeSession, loadEffect);
             N2_2.a(null, Y.j_2.d(1606606444, new ScreenContent(1, onBack), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    Y.j_2.d(1371385399, new AccountContent(profileState, appServices, context, onNotes, coroutineScope,
+                    Y.j_2.d(1371385399, new ModeKind(profileState, appServices, context, onNotes, coroutineScope,
                             filterState, loadingState, dialogState), composer),
                     composer, 805306416, 509);
         }

@@ -30,7 +30,7 @@ public final class AccountInfoContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               B3_2.b(TextUtils2.surround(this.dto.profile.streakDays, "\ud83d\udd25 ", " g\u00fcn seri"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+               B3_2.b(TextUtils2.surround(this.dto.stats.streakCount, "\ud83d\udd25 ", " g\u00fcn seri"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                        false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class AccountInfoContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               B3_2.b(TextUtils2.prefixed("En iyi ", this.dto.profile.bestStreak), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               B3_2.b(TextUtils2.prefixed("En iyi ", this.dto.stats.streakBest), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                        0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class AccountInfoContent implements Function2 {
             } else {
                String label;
                // An unlimited trial gets the first label, and any other account gets the second.
-               if (this.dto.unlimitedTrial) {
+               if (this.dto.planActive) {
                   label = "S\u0131n\u0131rs\u0131z deneme";
                } else {
                   label = "G\u00fcnl\u00fck eri\u015fim";

@@ -25,4 +25,18 @@ public abstract class ComposableLambdas {
     public static final d_2 departmentLabelLambda = new d_2(1775219814, FormLabelContent.departmentLabel, false);
     public static final d_2 saveButtonLambda = new d_2(1561461930, ActionButtonContent.saveButton, false);
     public static final d_2 cancelButtonLambda = new d_2(1232314877, ActionButtonContent.cancelButton, false);
+
+    // The names the account screen and the profile form read (same holders).
+    public static final d_2 primaryButtonContent = googleLoginLambda;
+    public static final d_2 secondaryButtonContent = emailLoginLambda;
+    public static final d_2 editButtonContent = editProfileLambda;
+    public static final d_2 footerButtonContent = signOutLambda;
+    public static final d_2 usernameLabel = usernameLabelLambda;
+    public static final d_2 usernameHint = usernameHintLambda;
+    public static final d_2 firstNameLabel = nameLabelLambda;
+    public static final d_2 lastNameLabel = surnameLabelLambda;
+    public static final d_2 universityLabel = universityLabelLambda;
+    public static final d_2 departmentLabel = departmentLabelLambda;
+    public static final d_2 saveLabel = saveButtonLambda;
+    public static final d_2 closeLabel = cancelButtonLambda;
 }

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.compose.ComposeScreens;
-import app.data.AppServices;
+import services.AppServices;
 import app.profile.ProfileScreens;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
       switch (kind) {
          case 0: {
             int changed = Q.b_2.A(1);
-            ProfileScreens.ProfileScreen(this.state, this.onSuccess, this.onError, composer, changed);
+            ProfileScreens.ProfileScreen(this.state, (k4.a_2) this.onSuccess, (k4.a_2) this.onError, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

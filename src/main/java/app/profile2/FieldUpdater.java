@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * with take, and Boolean kinds store it unchanged. Any kind outside 0 to 13 stores the text with
  * no limit.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements k4.c_2 {
    public final int kind;
    public final X_2 state;
 
@@ -31,7 +31,7 @@ public final class FieldUpdater implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object j(Object value) {
       switch (this.kind) {
          case 0: {
             String text = (String) value;

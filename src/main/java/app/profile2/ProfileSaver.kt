@@ -4,7 +4,9 @@ import Q.X_2
 import app.json.JsonObjectBuilder
 import app.network.ApiException
 import app.security.JsonPutHelper
-import app.services.AppServices
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import services.AppServices
 
 class ProfileSaver(
     private val viewModel: AppServices,
@@ -18,7 +20,20 @@ class ProfileSaver(
     private val allowMessagesState: X_2<Boolean>,
     private val onSaved: () -> Unit,
     private val errorMessage: X_2<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a coroutine block, with a trailing null continuation. */
+    constructor(
+        viewModel: AppServices, usernameState: X_2<String>, firstNameState: X_2<String>, lastNameState: X_2<String>,
+        universityState: X_2<String>, departmentState: X_2<String>, showNameState: X_2<Boolean>,
+        profileVisibleState: X_2<Boolean>, allowMessagesState: X_2<Boolean>, onSaved: () -> Unit,
+        errorMessage: X_2<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        viewModel, usernameState, firstNameState, lastNameState, universityState, departmentState, showNameState,
+        profileVisibleState, allowMessagesState, onSaved, errorMessage,
+    )
+
+    override suspend fun invoke(p1: CoroutineScope) = save()
+
     /**
      * Field values are read once, before the request suspends, so edits made while the save is in
      * flight are not sent.

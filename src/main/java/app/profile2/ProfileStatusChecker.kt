@@ -1,7 +1,7 @@
 package app.profile2
 
 import Q.X_2
-import app.services.AppServices
+import services.AppServices
 import app.session.ActiveSession
 import com.braravia.app.core.net.AccountDto
 

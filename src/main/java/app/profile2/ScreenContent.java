@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               Y.d_2 label = CommentComposables.buttonLabel;
+               Y.d_2 label = CommentComposables.backIconContent;
                H2_2.g(this.block, null, false, null, label, composer, 196608, 30);
             }
             return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               r_2.b(CommentComposables.dialogText, null, Y.j_2.d(-356782682, new ScreenContent(7, this.block), composer), null, 0.0F, null, null, composer, 390, 250);
+               r_2.b(CommentComposables.postTitleContent, null, Y.j_2.d(-356782682, new ScreenContent(7, this.block), composer), null, 0.0F, null, null, composer, 390, 250);
             }
             return Unit.INSTANCE;
          }

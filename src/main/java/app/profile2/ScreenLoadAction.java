@@ -2,7 +2,7 @@ package app.profile2;
 
 import Q.X_2;
 
-import app.data.AppServices;
+import services.AppServices;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.profile2;
 
 import Q.X_2;
 
-import app.data.AppServices;
+import services.AppServices;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores kind as the selected value and then starts a ProfileTabLoader for that kind. The state
  * changes at once, before loading ends.
  */
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements k4.a_2 {
    public final int kind;
    public final CoroutineScope scope;
    public final X_2 state;
@@ -26,7 +26,7 @@ public final class ValueSetterAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       int kind = this.kind;
       Integer boxed = kind;
       this.state.setValue(boxed);

@@ -17,7 +17,7 @@ import java.util.Set;
  * Immutable state of one fill-in question. equals, hashCode, toString and copy each list every
  * field, so a new field must be added to all four.
  */
-public final class Fill {
+public final class Fill extends FillContentState {
     public final PairDto item;
     public final boolean tr2lat;
     public final String source;
@@ -39,6 +39,7 @@ public final class Fill {
     }
 
     public Fill(PairDto item, boolean tr2lat, String source, String target, List letters, Set revealed, Set earned, String feedback, Boolean feedbackOk, boolean solved, boolean giveUp) {
+        super(source, target, letters, revealed, feedback, feedbackOk, solved, tr2lat);
         j_2.e(item, "item");
         j_2.e(source, "source");
         j_2.e(target, "target");

@@ -6,7 +6,7 @@ import java.util.Set;
  * Value type holding one game's settings. Equality and hashing cover all seven fields, so two
  * configs with the same choices are interchangeable.
  */
-public final class GameConfig {
+public final class GameConfig extends game.GameSession {
     public final Set cats;
     public final Set subs;
     public final Direction dir;
@@ -14,6 +14,11 @@ public final class GameConfig {
     public final ItemKind game;
     public final boolean guess;
     public final boolean fromWrong;
+
+    /** Every field at its default: all categories, TR2LAT, 10 rounds, fill-the-blanks. */
+    public GameConfig() {
+        this(null, null, null, 0, null, false, 63);
+    }
 
     // Bits in defaults select the default value for the matching parameter
     public GameConfig(Set cats, Set subs, Direction dir, int rounds, ItemKind game, boolean guess, int defaults) {
@@ -24,6 +29,7 @@ public final class GameConfig {
      * Reference fields are checked for null; rounds is not range-checked.
      */
     public GameConfig(Set cats, Set subs, Direction dir, int rounds, ItemKind game, boolean guess, boolean fromWrong) {
+        super(game, guess);
         l4.j_2.e(cats, "cats");
         l4.j_2.e(subs, "subs");
         l4.j_2.e(dir, "dir");

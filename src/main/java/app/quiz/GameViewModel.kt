@@ -2,6 +2,11 @@ package app.quiz
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.quiz.QuizUtils.addDistinctAnswers
+import app.quiz.QuizUtils.filterAlphanumeric as letterIndices
+import app.quiz.QuizUtils.filterPairs
+import app.quiz.QuizUtils.normalizeText
+import app.quiz.QuizUtils.pairHash
 import com.braravia.app.core.net.PairDto
 import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,15 +15,18 @@ import kotlinx.coroutines.launch
 import services.AppServices
 
 /** Serbest oyun: aktif oyun + sonuç ekranı + paket seçimi. */
-class GameViewModel(private val app: AppServices) : ViewModel() {
-    private val _ui = MutableStateFlow<GameUi>(GameUi.Idle)
+open class GameViewModel(@JvmField val app: AppServices) : ViewModel() {
+    /** The screen state as the round's Java actions write it. */
+    @JvmField val uiState = z4.X_2(GameUi.Idle)
+    @Suppress("UNCHECKED_CAST")
+    private val _ui = uiState as MutableStateFlow<GameUi>
     val ui: StateFlow<GameUi> = _ui
 
     val config = MutableStateFlow(GameConfig())
 
     private val picked = MutableStateFlow<List<PairDto>>(emptyList())
     val pickedFlow: StateFlow<List<PairDto>> = picked
-    private val rng: Random = Random.Default
+    private val rng = o4.d_2.e
 
     init {
         // The pool is refreshed before anything else because both loadWrongPairs and setSelection
@@ -39,14 +47,14 @@ class GameViewModel(private val app: AppServices) : ViewModel() {
         // Stored wrong items are matched to pool pairs by pairHash, so a stored key with no pair
         // in the current pool is dropped.
         val index = pool.associateBy { pairHash(it) }
-        picked.value = app.wrongStore.wrongItems("latince")
+        picked.value = app.wrongStore.fetchWrongList("latince")
             .mapNotNull { index[it.qkey] }
     }
 
     fun setSelection(cfg: GameConfig) {
         val pool = app.match.poolFlow.value?.pairs ?: return
         val candidates = if (cfg.fromWrong) picked.value
-            else filterPairs(pool, cfg.categories, cfg.subcategories)
+            else filterPairs(pool, cfg.cats, cfg.subs)
         // With fewer than four candidates, nothing changes and the UI keeps its current state.
         if (candidates.size < 4) return                   // çeldirici için yetersiz
         // If cfg.rounds exceeds the number of candidates, the game simply has fewer rounds.
@@ -58,25 +66,25 @@ class GameViewModel(private val app: AppServices) : ViewModel() {
 
     /** Gidecek luğatı config'e göre seçer, testse şıkları hazırlar. */
     fun prepareRound(p: Playing): Playing {
-        val item = p.items[p.index]
+        val item = p.items[p.index] as PairDto
         val cfg = p.cfg
-        val forward = when (cfg.direction) {
-            Direction.Learning -> true
-            Direction.Reverse -> false
+        val forward = when (cfg.dir as QuizDirection) {
+            QuizDirection.TR2LAT -> true
+            QuizDirection.LAT2TR -> false
             // In Mixed mode the direction is drawn again for every round.
-            Direction.Mixed -> rng.nextBoolean()
+            QuizDirection.MIXED -> rng.nextBoolean()
         }
         val prompt = if (forward) item.first else item.second
         val answer = if (forward) item.second else item.first
         return when (cfg.game) {
             ItemKind.TEST -> {
                 val pool = app.match.poolFlow.value?.pairs ?: emptyList()
-                val answerOf: (PairDto) -> String = { if (forward) it.second else it.first }
-                val correct = answerOf(item)
+                val answerOf = PairSelector(forward)
+                val correct = answerOf.j(item) as String
                 // The set drops duplicate answer texts. Sources go from closest (same category and
                 // a shared tag) to the whole pool, so related distractors come first.
                 val set = linkedSetOf<String>()
-                val sameCatTag = pool.filter { it.category == item.category && it.tags.any(item.tags::contains) }
+                val sameCatTag = pool.filter { it.category == item.category && it.subcategories.any(item.subcategories::contains) }
                 addDistinctAnswers(rng, set, answerOf, correct, sameCatTag)
                 addDistinctAnswers(rng, set, answerOf, correct, pool.filter { it.category == item.category })
                 addDistinctAnswers(rng, set, answerOf, correct, pool)
@@ -105,7 +113,8 @@ class GameViewModel(private val app: AppServices) : ViewModel() {
         if (f.solved) return
         val cfg = p.cfg
         val target = f.target
-        val letters = f.letters
+        @Suppress("UNCHECKED_CAST")
+        val letters = f.letters as List<Int>
         if (cfg.guess) {
             val needed = letters.filter { it !in f.revealed }
             var added = 0
@@ -156,7 +165,7 @@ class GameViewModel(private val app: AppServices) : ViewModel() {
             _ui.value = Result(p.cfg, p.score, total, null)
             // The Result is shown first. A gap-fill score is submitted only when logged in.
             if (p.cfg.game == ItemKind.BOSLUK && app.auth.session.isLoggedIn())
-                viewModelScope.launch { app.match.submitGapResult(p.score, p.items.size) }
+                viewModelScope.launch { UpdateFilterState(p) }
         } else {
             _ui.value = prepareRound(p.copy(index = next))
         }
@@ -166,6 +175,16 @@ class GameViewModel(private val app: AppServices) : ViewModel() {
 
     fun submitPair(pair: PairDto) {
         if (!app.auth.session.isLoggedIn()) return
-        viewModelScope.launch { app.wrongStore.addWrong("latince", pair) }
+        viewModelScope.launch { SendWrongItem(pair) }
     }
+
+    // The names the Java screens and actions call.
+    fun startGame(cfg: GameConfig) = setSelection(cfg)
+    fun submitTyped(text: String) = submitGuess(text)
+    fun currentRound(): Playing? = currentPlaying()
+    fun backToHome() = clearState()
+    fun nextQuestion() = advance()
+
+    /** The container under the name the round's save and wrong-list helpers use. */
+    val container: AppServices get() = app
 }

@@ -3,4 +3,4 @@ package app.quiz;
 /**
  * Reordering the constants changes ordinal() and the natural ordering.
  */
-public enum ItemKind { BOSLUK, TEST, KART }
+public enum ItemKind implements GameMode { BOSLUK, TEST, KART }

@@ -108,7 +108,7 @@ public final class NotesContentLambda implements ComposableFunction3 {
                         State mutableState = this.selectionState;
                         // Single selection: only the window whose id equals the selected string is
                         // marked, and a null selection marks none.
-                        contains = Intrinsics.areEqual((String) mutableState.getValue(), next.id);
+                        contains = Intrinsics.areEqual((String) mutableState.getValue(), next.key);
                         composer.startReplaceGroup(-1633490746);
                         // The click action is rebuilt only when this window object changes or the
                         // slot is new. Otherwise the remembered instance is reused across
@@ -138,7 +138,7 @@ public final class NotesContentLambda implements ComposableFunction3 {
                     matchPoolDto = (MatchPoolDto) this.dataState.getValue();
                     // A missing pool or a missing filter list both render no chips, not an error.
                     if (matchPoolDto != null) {
-                        list = matchPoolDto.filters;
+                        list = matchPoolDto.cats;
                     } else {
                         list = null;
                     }
@@ -151,7 +151,7 @@ public final class NotesContentLambda implements ComposableFunction3 {
                         MutableState mutableState2 = this.selectionState;
                         // Multi-selection: any number of filters can be marked at once, by id
                         // membership in the set.
-                        contains = ((Set) mutableState2.getValue()).contains(next2.id);
+                        contains = ((Set) mutableState2.getValue()).contains(next2.key);
                         composer2.startReplaceGroup(-1633490746);
                         boolean changed2 = composer2.changed(next2);
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -179,7 +179,7 @@ public final class NotesContentLambda implements ComposableFunction3 {
                     if (matchPoolDto != null) {
                         // Same flow as kind 1 but over extraFilters, with FilterToggle and
                         // FilterLabel built with 1 instead of 0.
-                        list = matchPoolDto.extraFilters;
+                        list = matchPoolDto.subs;
                     } else {
                         list = null;
                     }
@@ -190,7 +190,7 @@ public final class NotesContentLambda implements ComposableFunction3 {
                     while (it4.hasNext()) {
                         FilterDefDto next3 = it4.next();
                         MutableState mutableState3 = this.selectionState;
-                        contains = ((Set) mutableState3.getValue()).contains(next3.id);
+                        contains = ((Set) mutableState3.getValue()).contains(next3.key);
                         composer3.startReplaceGroup(-1633490746);
                         boolean changed3 = composer3.changed(next3);
                         Object rememberedValue3 = composer3.rememberedValue();
@@ -262,7 +262,7 @@ public final class NotesContentLambda implements ComposableFunction3 {
                     }
                     ActionLambda action4 = (ActionLambda) rememberedValue4;
                     composer4.end(false);
-                    ChipComposables.filterChip(firstSelected, action4, SettingsLambdas.firstOptionLabel, null, false, null, null, null, null, composer4, 432, 4088);
+                    ChipComposables.filterChip(firstSelected, action4, SettingsLambdas.settingsSlider, null, false, null, null, null, null, composer4, 432, 4088);
                     // The following chip passes enabled explicitly, so its default mask is 4072
                     // rather than 4088, with the enabled bit cleared.
                     boolean secondSelected = (Boolean) mutableState4.getValue();
@@ -275,7 +275,7 @@ public final class NotesContentLambda implements ComposableFunction3 {
                     ActionLambda action5 = (ActionLambda) rememberedValue5;
                     composer4.end(false);
                     // The second option is only enabled while a session is present
-                    ChipComposables.filterChip(secondSelected, action5, SettingsLambdas.secondOptionLabel, null, (ActiveSession) this.selectionState.getValue() != null, null, null, null, null, composer4, 432, 4072);
+                    ChipComposables.filterChip(secondSelected, action5, SettingsLambdas.settingsRow, null, (ActiveSession) this.selectionState.getValue() != null, null, null, null, null, composer4, 432, 4072);
                     // Closes the reusable node opened for the column; it must stay paired with
                     // startReusableNode or the composer's group stack breaks.
                     composer4.end(true);

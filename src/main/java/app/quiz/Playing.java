@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Screen state while a round runs. copy can change the other fields, but cfg and items stay fixed.
  */
-public final class Playing implements FilterUiState {
+public final class Playing extends game.GameState implements FilterUiState {
     public final GameConfig cfg;
     public final List items;
     public final int index;
@@ -19,6 +19,7 @@ public final class Playing implements FilterUiState {
     public final boolean cardFlipped;
 
     public Playing(GameConfig cfg, List items, int index, int score, Fill fill, TestQuestion test, boolean cardFlipped) {
+        super(cfg, score, cardFlipped);
         this.cfg = cfg;
         this.items = items;
         this.index = index;

@@ -39,7 +39,7 @@ public final class QuizActions implements k4.a_2 {
             Fill fill = round.fill;
             if(fill != null) {
                ArrayList hidden = new ArrayList<>();
-               Iterator iterator = fill.positions.iterator();
+               Iterator iterator = fill.letters.iterator();
                Set revealed = fill.revealed;
 
                while(iterator.hasNext()) {
@@ -70,7 +70,7 @@ public final class QuizActions implements k4.a_2 {
             Fill fill = round.fill;
             if(fill != null) {
                Playing next = Playing.copy(round, 0, 0,
-                     Fill.copy(fill, W3.l_2.R0(fill.positions), null, "Doğru cevap: " + fill.answer, Boolean.FALSE, true,
+                     Fill.copy(fill, W3.l_2.R0(fill.letters), null, "Doğru cevap: " + fill.target, Boolean.FALSE, true,
                      95), null, false, 111);
                viewModel.uiState.k(null, next);
                viewModel.submitPair(fill.item);
@@ -83,8 +83,8 @@ public final class QuizActions implements k4.a_2 {
          GameViewModel viewModel = this.viewModel;
          Playing round = viewModel.currentRound();
          if(round != null) {
-            // Toggles hintVisible, so two presses restore the original state.
-            Playing next = Playing.copy(round, 0, 0, null, null, !round.hintVisible, 63);
+            // Toggles cardFlipped, so two presses restore the original state.
+            Playing next = Playing.copy(round, 0, 0, null, null, !round.cardFlipped, 63);
             viewModel.uiState.k(null, next);
          }
 

@@ -61,7 +61,7 @@ public final class QuizCallbacks implements k4.a_2 {
                // A correct answer is never passed to submitPair. It sends SendPairs only for
                // fromWrong rounds with settings enabled.
                if(correct != 0) {
-                  if(round.cfg.fromWrong && viewModel.app.configState.settings.isEnabled()) {
+                  if(round.cfg.fromWrong && viewModel.app.auth.session.isLoggedIn()) {
                      w4.w_2.v(L_2.g(viewModel), null, null, new SendPairs(viewModel, item, null), 3);
                   }
                } else {

@@ -63,4 +63,19 @@ public abstract class QuizComposables {
       ButtonLabels backButton = ButtonLabels.backButton;
       unknownKey = new Y.d_2(-388834847, backButton, false);
    }
+
+   // The names the round, result and setup bodies read these labels by (declared after the static
+   // block, which sets the keys they point at).
+   /** "Bilmiyorum" */
+   public static final Y.d_2 leftChoiceLabel = knowKey;
+   /** "Biliyorum" */
+   public static final Y.d_2 rightChoiceLabel = passKey;
+   /** "Kontrol" */
+   public static final Y.d_2 checkLabel = checkKey;
+   /** "Pas" */
+   public static final Y.d_2 textButtonLabel = backKey;
+   /** "Tekrar" */
+   public static final Y.d_2 primaryButtonLabel = retryKey;
+   /** "Başa dön" */
+   public static final Y.d_2 secondaryButtonLabel = unknownKey;
 }

@@ -12,12 +12,15 @@ public final class Result implements FilterUiState {
     public final int score;
     public final int total;
     public final Boolean saved;
+    /** The name the retry action reads cfg by. */
+    public final GameConfig config;
 
     public Result(GameConfig cfg, int score, int total, Boolean saved) {
         this.cfg = cfg;
         this.score = score;
         this.total = total;
         this.saved = saved;
+        this.config = cfg;
     }
 
     public final boolean equals(Object obj) {

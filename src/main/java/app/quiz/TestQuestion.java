@@ -21,6 +21,10 @@ public final class TestQuestion {
     public final String answer;
     public final List options;
     public final int chosen;
+    /** The names the round body reads tr2lat, source and chosen by. */
+    public final boolean reversed;
+    public final String prompt;
+    public final int selectedIndex;
 
     public TestQuestion(PairDto item, boolean tr2lat, String source, String answer, List options, int chosen) {
         j_2.e(source, "source");
@@ -31,6 +35,9 @@ public final class TestQuestion {
         this.answer = answer;
         this.options = options;
         this.chosen = chosen;
+        this.reversed = tr2lat;
+        this.prompt = source;
+        this.selectedIndex = chosen;
     }
 
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class ActionButtonContent implements k4.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        V3.z_2 unit = V3.z_2.a;
+        Object unit = V3.z_2.a;
         switch (this.variant) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) o;

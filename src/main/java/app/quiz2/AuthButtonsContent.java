@@ -8,7 +8,7 @@ import Q.X_2;
 import android.content.Context;
 
 import app.ui.compose.ShopStateAction;
-import app.services.AppServices;
+import services.AppServices;
 
 /**
  * Button content chosen by $isPremium. A non-premium user gets the Google sign-in button. A

@@ -5,7 +5,7 @@ import Q.X_2;
 import android.content.Context;
 
 import app.billing.PurchaseFlow;
-import app.services.AppServices;
+import services.AppServices;
 
 import com.braravia.app.core.net.ConfigDto;
 
@@ -39,11 +39,11 @@ public final class ConfigLinkAction implements k4.a_2 {
                 dialogVisible.setValue(Boolean.FALSE);
                 // The config is read at click time, not at construction. It must hold a non-null
                 // ConfigDto with planIds, or the click fails.
-                PurchaseFlow.start(context, appServices, ((ConfigDto) this.config$delegate.getValue()).planIds.weekly);
+                PurchaseFlow.start(context, appServices, ((ConfigDto) this.config$delegate.getValue()).planIds.weeklyPlanId);
                 return V3.z_2.a;
             default:
                 dialogVisible.setValue(Boolean.FALSE);
-                PurchaseFlow.start(context, appServices, ((ConfigDto) this.config$delegate.getValue()).planIds.monthly);
+                PurchaseFlow.start(context, appServices, ((ConfigDto) this.config$delegate.getValue()).planIds.monthlyPlanId);
                 return V3.z_2.a;
         }
     }

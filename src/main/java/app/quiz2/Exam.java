@@ -15,7 +15,7 @@ public final class Exam implements QuizPayload {
      * equals and hashCode.
      */
     @NotNull
-    public final ArrayList questions;
+    public final ArrayList<ExamQuestion> questions;
 
     @NotNull
     public final QuizConfig config;

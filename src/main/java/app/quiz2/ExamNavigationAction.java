@@ -8,13 +8,18 @@ import z4.X_2;
  * One action class whose kind picks the behaviour. Kinds 0, 3 and any unknown kind all reset the
  * quiz.
  */
-public final class ExamNavigationAction implements Function0 {
+public final class ExamNavigationAction implements k4.a_2 {
    public final int kind;
    public final QuizViewModel viewModel;
 
    public ExamNavigationAction(QuizViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

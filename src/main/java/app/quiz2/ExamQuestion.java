@@ -16,6 +16,8 @@ public final class ExamQuestion {
    public final String note;
    public final List options;
    public final String q;
+   /** The name the result's wrong list reads q by. */
+   public final String question;
    public final PoolQuestionDto source;
    public final String topic;
 
@@ -29,6 +31,7 @@ public final class ExamQuestion {
       Intrinsics.checkNotNullParameter(note, "note");
       this.index = index;
       this.q = q;
+      this.question = q;
       this.options = options;
       this.correctText = correctText;
       this.topic = topic;

@@ -8,15 +8,15 @@ import java.util.List;
  * accepts lists.
  */
 public final class ExamResult {
-   public final Object byTopic;
+   public final List<TopicScore> byTopic;
    public final int correct;
    public final int pct;
    public final boolean passed;
-   public final Object right;
+   public final List<ExamQuestion> right;
    public final int total;
-   public final Object wrong;
+   public final List<ExamQuestion> wrong;
 
-   public ExamResult(int pct, int correct, int total, boolean passed, List byTopic, List wrong, List right) {
+   public ExamResult(int pct, int correct, int total, boolean passed, List<TopicScore> byTopic, List<ExamQuestion> wrong, List<ExamQuestion> right) {
       this.pct = pct;
       this.correct = correct;
       this.total = total;

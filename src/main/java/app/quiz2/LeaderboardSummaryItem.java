@@ -64,7 +64,7 @@ public final class LeaderboardSummaryItem implements k4.f_2 {
             ExamResult examResult = this.$summary;
             // The percent sign goes before the number, so a percent of 72 gives "%72". The colour
             // follows passed, not a comparison with progressPct.
-            String str = "%" + examResult.percent;
+            String str = "%" + examResult.pct;
             P0.m_2 fontFamily = AppFonts.numeric;
             long fontSize = s0.c_2.h0(64);
             P0.k_2 fontWeight = P0.k_2.h;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.billing.PurchaseFlow;
 import app.compose.ComposeScreens;
-import app.services.AppServices;
+import services.AppServices;
 import app.ui.shell.ShellComposeKt;
 
 /**

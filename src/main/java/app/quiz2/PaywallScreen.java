@@ -112,7 +112,7 @@ public final class PaywallScreen implements k4.e_2 {
                     composer.W(-927266519);
                     // The weekly button needs both a positive price and a non-empty weekly plan
                     // id. planIds.weekly must not be null.
-                    if (prices.weekly > 0.0 && ((ConfigDto) configState.getValue()).planIds.weekly.length() > 0) {
+                    if (prices.weekly > 0.0 && ((ConfigDto) configState.getValue()).planIds.weeklyPlanId.length() > 0) {
                         composer.W(-1224400529);
                         // Unlike the daily action, the weekly and monthly actions are also rebuilt
                         // when configState changes.
@@ -129,7 +129,7 @@ public final class PaywallScreen implements k4.e_2 {
                     composer.p(false);
                     // The monthly button depends only on its plan id. Its price is not checked, so
                     // it shows even at 0.
-                    if (((ConfigDto) configState.getValue()).planIds.monthly.length() > 0) {
+                    if (((ConfigDto) configState.getValue()).planIds.monthlyPlanId.length() > 0) {
                         composer.W(-1224400529);
                         boolean changed = composer.i(context) | composer.i(session) | composer.g(configState);
                         Object monthlyAction = composer.L();

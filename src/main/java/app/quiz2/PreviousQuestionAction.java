@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 steps back one question. Any other kind turns the toggle off and then finishes the quiz.
  */
-public final class PreviousQuestionAction implements Function0 {
+public final class PreviousQuestionAction implements k4.a_2 {
    public final int kind;
    public final X_2 state;
    public final QuizViewModel viewModel;
@@ -18,6 +18,11 @@ public final class PreviousQuestionAction implements Function0 {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -153,4 +153,28 @@ public abstract class QuizComposables {
             QuizButtons.HomeButton,
             false
     );
+
+    // The names the exam home, settings sheet, limit dialog and result bodies read these by.
+    /** "Hızlı test · 10 soru" */
+    public static final ComposableLambdaImpl primaryActionText = QuickTestButtonLambda;
+    /** "Deneme ayarla" */
+    public static final ComposableLambdaImpl secondaryActionText = SetTrialButtonLambda;
+    /** "Tamam": clears the error line. */
+    public static final ComposableLambdaImpl retryText = OkButtonLambda;
+    /** "Tümü" */
+    public static final ComposableLambdaImpl allTopicsLabel = ShowAllItemLambda;
+    /** "Başla" */
+    public static final ComposableLambdaImpl confirmButtonContent = StartButtonLambda;
+    /** "Google ile giriş" */
+    public static final ComposableLambdaImpl googleSignInText = GoogleSignInButtonLambda;
+    /** "Vazgeç" */
+    public static final ComposableLambdaImpl cancelText = CancelButtonLambda;
+    /** "Kapat" */
+    public static final ComposableLambdaImpl dismissText = CloseTextButtonLambda;
+    public static final ComposableLambdaImpl dismissButtonContent = CloseTextButtonLambda;
+    public static final ComposableLambdaImpl actionButtonLabel = CloseButtonLambda;
+    /** "Sonuç" */
+    public static final ComposableLambdaImpl topBarTitle = ResultTitleLambda;
+    /** "Konulara göre" */
+    public static final ComposableLambdaImpl topicsHeader = TopicsItemLambda;
 }

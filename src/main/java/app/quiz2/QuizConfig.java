@@ -9,11 +9,18 @@ public final class QuizConfig {
 
     public final int questionCount;
     public final int minutes;
+    /** The name the exam's top bar reads minutes by. */
+    public final int timeLimit;
     @NotNull
     public final String topic;         // "tumu" veya konu adı
     public final boolean fromWrong;
 
     /** Bits 1, 2 and 4 of {@code defaults} select the default count, minutes and topic. */
+    /** Every field at its default: 10 questions, untimed, all topics. */
+    public QuizConfig() {
+        this(0, 0, 7, null);
+    }
+
     public QuizConfig(
             int questionCount,
             int minutes,
@@ -39,6 +46,7 @@ public final class QuizConfig {
         Intrinsics.checkNotNullParameter(topic, "topic");
         this.questionCount = questionCount;
         this.minutes = minutes;
+        this.timeLimit = minutes;
         this.topic = topic;
         this.fromWrong = fromWrong;
     }

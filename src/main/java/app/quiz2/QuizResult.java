@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Quiz bittikten sonra sonuç ekranı için toplanan bilgi.
  */
-public final class QuizResult implements QuizPayload {
+public final class QuizResult implements QuizPayload, exam.ExamScreenState {
 
     @NotNull
     public final ExamResult result;

@@ -1,5 +1,6 @@
 package app.quiz2
 
+import app.quiz2.ExamConfig.hashKey as qkey
 import com.braravia.app.core.net.WrongItemDto
 import kotlinx.coroutines.flow.update
 
@@ -18,16 +19,16 @@ class QuizResultSaver(
         }
         val save =
             repo.saveQuizResult(
-                result.score,
+                result.pct,
                 result.correct,
                 result.total,
                 result.passed,
-                result.topicScores.joinToString(", ") { "${it.topic}: ${it.correct}/${it.total}" },
+                result.byTopic.joinToString(", ") { "${it.topic}: ${it.correct}/${it.total}" },
             )
         // Only a QuizResult is patched, so a reset during the save is left alone. A null save
         // means it was not stored.
         vm.quizState.update { payload ->
-            if (payload is QuizResult) payload.copy(savedToCloud = save != null, streakCount = save?.streakCount ?: 0) else payload
+            if (payload is QuizResult) QuizResult(payload.result, payload.config, save != null, save?.streakCount ?: 0) else payload
         }
         repo.addWrongItems(result.wrong.map { WrongItemDto(qkey(it.question), it.question, it.topic) }, "deneme")
         // In wrong-answer practice, correctly answered questions leave the wrong list.

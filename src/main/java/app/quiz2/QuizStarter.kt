@@ -1,13 +1,23 @@
 package app.quiz2
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 class QuizStarter(
     private val vm: QuizViewModel,
     private val config: QuizConfig,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the retry action launches: the continuation argument is the launch's own. */
+    constructor(
+        vm: QuizViewModel,
+        config: QuizConfig,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(vm, config)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
         val repo = vm.container.syncRepository
@@ -33,8 +43,8 @@ class QuizStarter(
             }
         val questions =
             source.mapIndexed { index, dto ->
-                val correct = dto.options.getOrNull(dto.answerIndex) ?: dto.options.firstOrNull() ?: ""
-                ExamQuestion(index, dto.question, dto.options.shuffled(random), correct, dto.topic, dto.explanation, dto)
+                val correct = (dto.options.getOrNull(dto.correctIndex) ?: dto.options.firstOrNull() ?: "") as String
+                ExamQuestion(index, dto.question, dto.options.shuffled(random), correct, dto.topic, dto.note, dto)
             }
 
         if (questions.isEmpty()) {
@@ -44,7 +54,7 @@ class QuizStarter(
         vm.quizSettings.value = config
         vm.answers.value = emptyMap()
         vm.questionIndex.value = 0
-        vm.quizState.value = Exam(questions, config)
+        vm.quizState.value = Exam(ArrayList(questions), config)
         // Stops a countdown left from an earlier quiz before a new one may start.
         vm.job?.cancel()
         // Zero or fewer minutes means the quiz is untimed.

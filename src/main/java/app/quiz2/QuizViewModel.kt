@@ -2,7 +2,8 @@ package app.quiz2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.startup.AppServices
+import app.quiz2.ExamConfig.hashKey as qkey
+import services.AppServices
 import com.braravia.app.core.net.PoolQuestionDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,24 +12,28 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-class QuizViewModel(
+open class QuizViewModel(
     val container: AppServices,
 ) : ViewModel() {
 
     val wrongItems = MutableStateFlow(emptyList<PoolQuestionDto>())
     val wrongQuestions: StateFlow<List<PoolQuestionDto>> = wrongItems
     val quizSettings = MutableStateFlow(QuizConfig())
-    val quizState = MutableStateFlow<QuizUiState>(QuizIdle)
+    @JvmField val quizState = MutableStateFlow<QuizUiState>(QuizIdle)
     val uiState: StateFlow<QuizUiState> = quizState
     val answers = MutableStateFlow<Map<Int, Int>>(emptyMap())
     val selectedAnswers: StateFlow<Map<Int, Int>> = answers
-    val questionIndex = MutableStateFlow(0)
+    /** The question shown, as the exam's Java actions step it. */
+    @JvmField val currentIndex = z4.X_2(0)
+    @Suppress("UNCHECKED_CAST")
+    val questionIndex = currentIndex as MutableStateFlow<Int>
     val currentQuestionIndex: StateFlow<Int> = questionIndex
     val remainingSeconds = MutableStateFlow(0)
     val timeLeft: StateFlow<Int> = remainingSeconds
     val loading = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorMessage
+    @JvmField val errorMessage = z4.X_2(null)
+    @Suppress("UNCHECKED_CAST")
+    val error: StateFlow<String?> = errorMessage as StateFlow<String?>
     /**
      * Countdown of the current quiz. It is only launched when the quiz is timed.
      */
@@ -84,27 +89,27 @@ class QuizViewModel(
             // With 7 of 9 right, 77.78 rounds to a score of 78.
             val score = (right.size * 100f / payload.questions.size).roundToInt()
             ExamResult(
-                score = score,
-                correct = right.size,
-                total = payload.questions.size,
-                passed = score >= pass,
-                topicScores = map2.map { (topic, value) ->
+                score,
+                right.size,
+                payload.questions.size,
+                score >= pass,
+                map2.map { (topic, value) ->
                     TopicScore(
-                        correct = value[0],
-                        total = value[1],
-                        topic = topic,
+                        value[0],
+                        value[1],
+                        topic,
                     )
                 },
-                wrong = wrong,
-                right = right,
+                wrong,
+                right,
             )
         }
         // The result shows at once as unsaved, and the saver updates it when the save returns.
         quizState.value = QuizResult(
-            result = result,
-            config = payload.config,
-            savedToCloud = false,
-            streakCount = 0,
+            result,
+            payload.config,
+            false,
+            0,
         )
         viewModelScope.launch { QuizResultSaver(this@QuizViewModel, payload, result).run() }
     }

@@ -79,7 +79,7 @@ import app.async.Owner;
 
 import app.viewmodel.ViewModelFactoryScope;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import kotlin.jvm.functions.Function1;
 
@@ -101,7 +101,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a different pair of types in each case, so the id and the arguments must be paired correctly at
  * construction.
  */
-public final class ActionFunction implements Function1 {
+public class ActionFunction implements k4.c_2 {
     public final int $id;
     public final Object $this_with;
     public final Object $this_withAction;
@@ -113,7 +113,7 @@ public final class ActionFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Object objInvoke = Unit.INSTANCE;
         Object obj3 = this.$this_withAction;
         Object obj4 = this.$this_with;
@@ -238,17 +238,17 @@ public final class ActionFunction implements Function1 {
             case 5:
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                ((LocalDataStore) obj4).features.insertAll(sqlConnection, (List) obj3);
+                ((LocalDataStore) obj4).noteAccessBinder.insertAll(sqlConnection, (List) obj3);
                 break;
             case 6:
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
-                ((AnnotationRepository) obj4).pageCache.upsert(sqlConnection2, (AnnotationPageEntity) obj3);
+                ((AnnotationRepository) obj4).pageUpsertAdapter.upsert(sqlConnection2, (AnnotationPageEntity) obj3);
                 break;
             case 7:
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
-                ((AnnotationRepository) obj4).backupCache.upsert(sqlConnection3, (AnnotationBackupEntity) obj3);
+                ((AnnotationRepository) obj4).backupUpsertAdapter.upsert(sqlConnection3, (AnnotationBackupEntity) obj3);
                 break;
             case 8:
                 SqlConnection sqlConnection4 = (SqlConnection) obj;

@@ -108,7 +108,7 @@ public final class RenderResultConsumer implements Consumer {
                         }
                         EditorHandle handle = (EditorHandle) layer.handle;
                         editorTransaction.onCompletion(handle, true);
-                        editorTransaction.setBuffer(handle, renderResult.buffer, fence2 != null ? fence2.nativeFence : null, null);
+                        editorTransaction.setBuffer(handle, renderResult.buffer, fence2, null);
                         // Each commit takes the next revision value as its layer order, so later
                         // frames are placed above earlier ones.
                         editorTransaction.setLayer(handle, renderState2.revision.getAndIncrement());

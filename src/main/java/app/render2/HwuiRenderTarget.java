@@ -74,10 +74,10 @@ public final class HwuiRenderTarget implements RenderTarget {
                     androidx.hardware.a_2 allocator = new androidx.hardware.a_2();
                     AtomicBoolean cleanupRunning = allocator.a;
                     if (!cleanupRunning.get()) {
-                        if (allocator.d.get() && allocator.e.ready) {
+                        if (allocator.d.get() && allocator.e.closed) {
                             allocator.e = new HandlerExecutor("fdcleanup");
                         }
-                        if (!allocator.e.ready) {
+                        if (!allocator.e.closed) {
                             RunnableLambda cleanupTask = allocator.g;
                             Intrinsics.checkNotNullParameter(cleanupTask, "runnable");
                             allocator.e.handler.postDelayed(cleanupTask, 1000L);

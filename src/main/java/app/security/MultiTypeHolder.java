@@ -89,6 +89,10 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
     public Object first;
     public Object second;
     public Object third;
+    // Kind 25: the client's Json under each name its callers read.
+    public kotlinx.serialization.json.Json json, secondary, format, f;
+    // Kind 23: the session state (second) as its callers read it.
+    public X_2 session;
 
     /**
      * The flag is ignored and all three fields start null; builder methods such as setKeySize fill
@@ -109,6 +113,7 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
         this.kind = 25;
         this.first = client;
         this.second = json;
+        this.f = this.format = this.secondary = this.json = (kotlinx.serialization.json.Json) json;
         Pattern mediaTypePattern = v_2.c;
         this.third = a.a_2.w("application/json; charset=utf-8");
     }
@@ -188,6 +193,7 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
         }
         // second and third hold the same state object.
         this.third = this.second = M_2.c(stored);
+        this.session = (X_2) this.second;
     }
 
     public MultiTypeHolder(int kind) {
@@ -327,11 +333,12 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
 
     public static String resolveUrl(String path) {
         // Any path starting with "http" is returned as given. Anything else is appended to the
-        // fixed base, so relative paths need a leading slash: "/a" becomes base + "/a".
+        // base, so relative paths need a leading slash: "/a" becomes base + "/a". The base is the
+        // service's address; the system property braravia.service.url (phone, tests) replaces it.
         if (t4.r_2.w(path, "http", false)) {
             return path;
         }
-        return "https://www.service.example".concat(path);
+        return System.getProperty("braravia.service.url", "https://www.service.example").concat(path);
     }
 
     public static final MultiTypeHolder fromKeyset(g0_2 keyset) throws GeneralSecurityException {
@@ -449,7 +456,7 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
         }
     }
 
-    public Object post(String path, kotlinx.serialization.json.b_2 body, KSerializer serializer, b4.c_2 continuation) {
+    public <T> Object post(String path, kotlinx.serialization.json.b_2 body, KSerializer<T> serializer, kotlin.coroutines.Continuation<? super T> continuation) {
         K2.k_2 builder = new K2.k_2();
         builder.p(resolveUrl(path));
         KSerializer bodySerializer = (KSerializer) kotlinx.serialization.json.b_2.Companion.serializer();
@@ -476,7 +483,7 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
         ((Handler) this.second).postAtFrontOfQueue(runnable);
     }
 
-    public Object put(String path, kotlinx.serialization.json.c_2 body, KSerializer serializer, o3.i_2 continuation) {
+    public <T> Object put(String path, kotlinx.serialization.json.c_2 body, KSerializer<T> serializer, kotlin.coroutines.Continuation<? super T> continuation) {
         K2.k_2 builder = new K2.k_2();
         builder.p(resolveUrl(path));
         KSerializer bodySerializer = (KSerializer) kotlinx.serialization.json.b_2.Companion.serializer();
@@ -1180,7 +1187,7 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
         return null;
     }
 
-    public Object get(String path, KSerializer serializer, b4.c_2 continuation) {
+    public <T> Object get(String path, KSerializer<T> serializer, kotlin.coroutines.Continuation<? super T> continuation) {
         K2.k_2 builder = new K2.k_2();
         builder.p(resolveUrl(path));
         // A GET request carries no body.
@@ -1192,6 +1199,32 @@ public final class MultiTypeHolder implements Q.c_2, R3.a_2, Z.h_2 {
 
     public j0.n_2 getCanvas() {
         return ((l0.b_2) this.third).d.c;
+    }
+
+    // Kind 25 under the names the repositories call.
+    public <T> Object getJson(String path, KSerializer<T> serializer, kotlin.coroutines.Continuation<? super T> continuation) {
+        return get(path, serializer, continuation);
+    }
+
+    public <T> Object postJson(String path, kotlinx.serialization.json.b_2 body, KSerializer<T> serializer, kotlin.coroutines.Continuation<? super T> continuation) {
+        return post(path, body, serializer, continuation);
+    }
+
+    // Kind 23 under the names the session's callers use.
+    public Session current() {
+        return getSession();
+    }
+
+    public boolean isLoggedIn() {
+        return hasValidSession();
+    }
+
+    public boolean isSignedIn() {
+        return hasValidSession();
+    }
+
+    public boolean C() {
+        return hasValidSession();
     }
 
     public Session getSession() {

@@ -20,7 +20,7 @@ import functions.ActionLambda;
  * actionMode 0 opens the config's apkUrl. Any other mode sets configState to false and opens a
  * fixed page.
  */
-public final class OpenUrlAction implements ActionLambda {
+public final class OpenUrlAction implements k4.a_2 {
 
     public final Context context;
     public final MutableState configState;
@@ -33,7 +33,7 @@ public final class OpenUrlAction implements ActionLambda {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (actionMode) {
             case 0: {
                 ExternalUrlLauncher launcher = SessionAuthManager.Companion;

@@ -21,4 +21,16 @@ public abstract class SettingsComposables {
 
     public static final ComposableContent logoutContent = new ComposableContent(-2007965914, SettingsTextLambda.loginHint, false);
 
+    // The names the settings screen and its top bar read (same holders).
+    public static final ComposableContent rowOneHeadline = wifiOnlyContent;
+    public static final ComposableContent rowOneSupporting = mobileNoteContent;
+    public static final ComposableContent rowTwoHeadline = fingerDrawingContent;
+    public static final ComposableContent rowTwoSupporting = hintContent;
+    public static final ComposableContent rowThreeHeadline = downloadedNotesContent;
+    public static final ComposableContent rowFourHeadline = versionLabelContent;
+    public static final ComposableContent rowFourSupporting = versionContent;
+    public static final ComposableContent rowFiveHeadline = privacyContent;
+    public static final ComposableContent rowFiveSupporting = logoutContent;
+    public static final ComposableContent buttonLabel = titleContent;
+    public static final ComposableContent dialogText = notesTitleContent;
 }

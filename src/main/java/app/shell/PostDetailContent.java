@@ -136,7 +136,7 @@ public final class PostDetailContent implements Function1 {
                 PostDetailDto post = (PostDetailDto) this.third;
                 MutableState headerTitle = (MutableState) this.fourth;
                 MutableState errorState = this.state;
-                ContentItemContent header = new ContentItemContent(services, post, errorState, headerTitle);
+                ScreenContentLambda header = new ScreenContentLambda(services, post, errorState, headerTitle);
                 LazyListScope.item(scope, new ComposableLambda(-1887053557, header, true));
                 ContentLambda body = new ContentLambda(7, post);
                 LazyListScope.item(scope, new ComposableLambda(-1990508926, body, true));
@@ -147,7 +147,7 @@ public final class PostDetailContent implements Function1 {
                 ItemKeyFn contentTypes = new ItemKeyFn(5, items);
                 LinkedHashMap itemMap = (LinkedHashMap) this.fifth;
                 MutableState showWriteDialog = (MutableState) this.source;
-                ScreenContentLambda itemContent = new ScreenContentLambda(items, services, itemMap, errorState, showWriteDialog);
+                ContentItemContent itemContent = new ContentItemContent(items, services, itemMap, errorState, showWriteDialog);
                 scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class PostDetailContent implements Function1 {
                 ((MutableState) this.fourth).setValue(webView);
                 NoteEntity note = (NoteEntity) ((MutableState) this.fifth).getValue();
                 // Falls back to the path in first when there is no note or the note has no path.
-                String path = note != null ? note.path : null;
+                String path = note != null ? note.slug : null;
                 if (path == null) {
                     path = (String) this.first;
                 }

@@ -73,7 +73,7 @@ import snapshots.PostList;
  * per variant, and each case casts them, so a wrong object for a variant fails with
  * ClassCastException when invoked.
  */
-public final class ShellRouteContent implements Function1 {
+public final class ShellRouteContent implements k4.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -87,7 +87,7 @@ public final class ShellRouteContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object j(Object o) {
         switch (this.variant) {
             // Builds the dialog's disposable effect: the entry joins dialogsToDispose as soon as
             // the effect starts, and the returned CleanupAction removes it again on dispose. While

@@ -7,4 +7,7 @@ public interface SqlConnection extends AutoCloseable {
      * Each prepared statement is its own AutoCloseable resource, separate from this connection.
      */
     SqlStatement prepare(String sql);
+
+    @Override
+    void close();
 }

@@ -34,4 +34,10 @@ public interface SqlStatement extends AutoCloseable {
     boolean step();
 
     void reset();
+
+    // Needed by getColumnIndexOrThrow; close() is narrowed so callers need not catch Exception.
+    String getColumnName(int index);
+
+    @Override
+    void close();
 }

@@ -60,7 +60,7 @@ public final class BackgroundTask implements ActionLambda {
     @Override
     public final Object execute() {
         try {
-            lang.Unit unit_ = lang.Unit.INSTANCE;
+            Object unit_ = lang.Unit.INSTANCE;
             Object object_ = payload;
             switch (kind) {
                 case 0: {
@@ -727,7 +727,7 @@ public final class BackgroundTask implements ActionLambda {
                     return supportSQLiteOpenHelper_;
                 }
                 case 26:
-                    ((snapshots.StateList) object_).add("");
+                    ((List) object_).add("");
                     return unit_;
                 case 27:
                     return object_;

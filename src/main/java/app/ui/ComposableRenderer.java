@@ -5,8 +5,8 @@ import Q.o_2;
 import V3.z_2;
 
 import app.compose.ComposeScreens;
-import app.security.JsonPutHelper;
-import app.services.AppServices;
+import app.ui.shell.JsonPutHelper;
+import services.AppServices;
 import app.ui.shell.ShellComposeKt;
 
 public final class ComposableRenderer implements k4.e_2 {

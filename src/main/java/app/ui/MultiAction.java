@@ -34,12 +34,12 @@ import app.quiz2.QuizResult;
 import app.quiz2.QuizStarter;
 import app.quiz2.QuizViewModel;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import app.session.ExternalUrlLauncher;
 import app.session.SessionAuthManager;
 
-import app.shell.nav.Route;
+import com.braravia.app.feature.shell.Route;
 import app.shell.nav.RouteLambda;
 import app.shell.nav.Tab;
 
@@ -196,13 +196,13 @@ public final class MultiAction implements k4.a_2 {
                 return z_2.a;
             }
             case 7: {
-                String link = ((NotifDto) this.payload).link;
+                String link = ((NotifDto) this.payload).postId;
                 ((k4.c_2) this.target).j(link);
                 return z_2.a;
             }
             case 8: {
                 ExternalUrlLauncher externalUrlLauncher = SessionAuthManager.Companion;
-                Uri uri = Uri.parse(((PostDto) this.payload).url);
+                Uri uri = Uri.parse(((PostDto) this.payload).docUrl);
                 l4.j_2.d(uri, "parse(...)");
                 externalUrlLauncher.getClass();
                 ExternalUrlLauncher.openUri((Context) this.target, uri);
@@ -218,7 +218,7 @@ public final class MultiAction implements k4.a_2 {
                 return z_2.a;
             }
             case 11: {
-                String str3 = ((WindowDto) this.target).id;
+                String str3 = ((WindowDto) this.target).key;
                 ((Q.X_2) this.payload).setValue(str3);
                 return z_2.a;
             }
@@ -241,7 +241,7 @@ public final class MultiAction implements k4.a_2 {
                 return (float) (((Number) ((Q.X_2) this.payload).getValue()).intValue() + 1) / ((Exam) this.target).questions.size();
             }
             case 15: {
-                String str4 = ((TopicDto) this.target).id;
+                String str4 = ((TopicDto) this.target).slug;
                 ((Q.X_2) this.payload).setValue(str4);
                 return z_2.a;
             }

@@ -4,7 +4,7 @@ import V3.z_2;
 
 import android.content.Context;
 
-import app.services.AppServices;
+import services.AppServices;
 
 public final class SignInAction implements k4.a_2 {
     public final Context context;

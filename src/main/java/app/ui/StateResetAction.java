@@ -2,7 +2,7 @@ package app.ui;
 
 import V3.z_2;
 
-import app.services.AppServices;
+import services.AppServices;
 import app.session.SessionReset;
 
 import z4.X_2;

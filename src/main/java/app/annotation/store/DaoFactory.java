@@ -22,11 +22,11 @@ public final class DaoFactory implements Function0 {
             case 0:
                 return new CatalogDao_Impl(database);
             case 1:
-                return new KvDao_Impl(database);
+                return new KvRepository(database);
             case 2:
-                return new NoteDownloadDao_Impl(database);
+                return new NoteDownloadRepository(database);
             case 3:
-                return new AccessDao_Impl(database);
+                return new LocalDataStore(database);
             default:
                 return new AnnotationRepository(database);
         }

@@ -345,7 +345,7 @@ public final class DbFunction implements Callback {
             case 23: {
                 ResourceDto resourceDto = (ResourceDto) obj;
                 j_2.e(resourceDto, "it");
-                return resourceDto.key;
+                return resourceDto.url;
             }
             default: {
                 // Reached by every kind not matched above, so an unexpected kind shows up as a

@@ -6,9 +6,9 @@ import app.render.ActionFunction;
 import app.text.input.LruCache2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class KvRepository {
+public final class KvRepository implements KvDao {
 
     public static final KvRepositoryCompanion Companion = new KvRepositoryCompanion();
 
@@ -22,7 +22,7 @@ public final class KvRepository {
     }
 
     // Writes the row through the database and completes with Unit unless suspended.
-    public final Object upsert(KvRecord row, ContinuationImpl $completion) {
+    public final Object upsert(KvRecord row, Continuation $completion) {
         ActionFunction block = new ActionFunction(9, this, row);
         Object result = DatabaseKt.runTransaction($completion, this.database, block, false, true);
         // A suspended transaction returns the COROUTINE_SUSPENDED marker, which must pass through
@@ -30,4 +30,7 @@ public final class KvRepository {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    public final Object get(String key, Continuation $completion) {
+        return DatabaseKt.runTransaction($completion, this.database, new NoteDbQueries(key, 7), true, false);
+    }
 }

@@ -1,10 +1,10 @@
 package app.annotation.store;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
 import app.db.Database;
 import app.dbutil.DatabaseKt;
 
-public final class LocalDataStore {
+public final class LocalDataStore implements StoreDao {
     public static final StoreCompanions Companion = new StoreCompanions();
     public final Database database;
     public final EntityBinder noteAccessBinder;
@@ -15,7 +15,7 @@ public final class LocalDataStore {
     }
 
     // Clears the note_access table in a writable transaction.
-    public final Object runInTransaction(BaseContinuation continuation) {
+    public final Object clearAccess(Continuation continuation) {
         DbFunction deleteAccess = new DbFunction(0);
         Object result = DatabaseKt.withTransaction(continuation, this.database, deleteAccess, false, true);
         // A suspended transaction passes its marker back unchanged so the caller can resume later.
@@ -24,5 +24,36 @@ public final class LocalDataStore {
             return result;
         }
         return V3.z_2.a;
+    }
+
+    public final Object insertAll(java.util.List rows, Continuation continuation) {
+        return DatabaseKt.withTransaction(continuation, this.database, new app.render.ActionFunction(5, this, rows), false, true);
+    }
+
+    public final Object replaceAccess(java.util.List rows, Continuation continuation) {
+        return DatabaseKt.withTransaction(continuation, this.database, connection -> {
+            new DbFunction(0).invoke(connection);
+            new app.render.ActionFunction(5, this, rows).invoke(connection);
+            return V3.z_2.a;
+        }, false, true);
+    }
+
+    // Room flow over note_access; it reads the table again after each write to it.
+    public final kotlinx.coroutines.flow.Flow observeAccess() {
+        return a.a_2.k(this.database, new String[]{"note_access"}, connection -> {
+            l2.c_2 statement = ((l2.a_2) connection).t0("SELECT * FROM note_access");
+            try {
+                int productIndex = E2.y_2.v(statement, "product");
+                int ownedIndex = E2.y_2.v(statement, "owned");
+                int atIndex = E2.y_2.v(statement, "at");
+                java.util.ArrayList rows = new java.util.ArrayList();
+                while (statement.W()) {
+                    rows.add(new AccessEntity(statement.p(productIndex), statement.r(ownedIndex) != 0, statement.r(atIndex)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
     }
 }

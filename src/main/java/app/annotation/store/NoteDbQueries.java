@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Connection-level queries keyed by a single string argument, selected by mode.
-public final class NoteDbQueries implements Function1 {
+public class NoteDbQueries implements Function1 {
     public final int mode;
     public final String key;
 

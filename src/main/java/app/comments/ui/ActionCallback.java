@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import Q.X_2;
 
-import app.dm.AppServices;
+import services.AppServices;
 
 /**
  * classId 0 builds ListSyncCoroutine and any other value builds CacheSyncCoroutine. Both receive

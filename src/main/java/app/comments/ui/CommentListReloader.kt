@@ -1,8 +1,9 @@
 package app.comments.ui
 
 import androidx.compose.runtime.MutableState
-import app.core.AppServices
+import services.AppServices
 import com.braravia.app.core.net.CommentDto
+import app.compose.loadPostDetail
 
 private suspend fun reloadList(
     app: AppServices,

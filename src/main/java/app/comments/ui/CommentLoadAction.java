@@ -5,7 +5,7 @@ import app.quiz.Direction;
 import app.quiz.GameConfig;
 import app.quiz.GameViewModel;
 import app.quiz.ItemKind;
-import app.services.AppServices;
+import services.AppServices;
 import com.braravia.app.core.net.CommentDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

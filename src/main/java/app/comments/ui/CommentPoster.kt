@@ -1,8 +1,11 @@
 package app.comments.ui
 
 import androidx.compose.runtime.MutableState
-import app.core.AppServices
+import services.AppServices
 import com.braravia.app.core.net.CommentDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.compose.loadPostDetail
 
 private suspend fun postComment(
     app: AppServices,
@@ -25,4 +28,18 @@ private suspend fun postComment(
             loadPostDetail(app, postId, comments, loading)
         }
     submitting.value = false
+}
+
+/** The comment send as Java launches it: new CommentPoster(services, postId, ..., null). */
+class CommentPoster(
+    private val app: AppServices,
+    private val postId: String,
+    private val submitting: MutableState<Boolean>,
+    private val input: MutableState<String>,
+    private val replyingTo: MutableState<CommentDto?>,
+    private val comments: MutableState<List<CommentDto>>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = postComment(app, postId, submitting, input, replyingTo, comments, loading)
 }

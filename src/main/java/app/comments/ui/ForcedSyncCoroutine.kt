@@ -3,7 +3,7 @@ package app.comments.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.compose.loadFeed
-import app.services.AppServices
+import services.AppServices
 
 internal suspend fun ForcedSyncCoroutine(
     api: AppServices,

@@ -5,7 +5,7 @@ import Q.q0_2;
 
 import app.ui.compose.AccountContent;
 import app.content.ItemContentLambda;
-import app.dm.AppServices;
+import services.AppServices;
 import app.forum.ui.ThreadListLambda;
 import app.items.ItemKeyLambda;
 

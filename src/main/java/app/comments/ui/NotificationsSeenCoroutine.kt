@@ -1,11 +1,11 @@
 package app.comments.ui
 
 import androidx.compose.runtime.MutableState
-import app.services.AppServices
+import services.AppServices
 
 internal suspend fun NotificationsSeenCoroutine(
     api: AppServices,
-    unreadCount: MutableState<Int>,
+    unreadCount: MutableState<List<*>>,
 ) {
     val client = api.forum
     // A null fetch leaves the count unchanged.

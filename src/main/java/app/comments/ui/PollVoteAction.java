@@ -5,7 +5,7 @@ import Q.X_2;
 import com.braravia.app.core.net.PollDto;
 import com.braravia.app.core.net.PostDto;
 
-import data.AppServices;
+import services.AppServices;
 
 /**
  * Captures everything one poll option click needs. PostCard keeps one per option and replaces it

@@ -28,7 +28,7 @@ import common.PostCardHelper;
 
 import app.ui.compose.ContentLambda;
 
-import data.AppServices;
+import services.AppServices;
 
 import interactions.PostActionLambda;
 

@@ -1,7 +1,7 @@
 package app.comments.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.services.AppServices;
+import services.AppServices;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

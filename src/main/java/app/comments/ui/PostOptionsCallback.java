@@ -1,7 +1,7 @@
 package app.comments.ui;
 
 import app.compose.ComposeScreens;
-import app.services.AppServices;
+import services.AppServices;
 import com.braravia.app.core.net.PostDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

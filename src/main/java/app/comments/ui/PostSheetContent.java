@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import app.annotation.store.PageDbTask;
 import app.profile2.ChoiceLabelContent;
 import app.profile2.FieldUpdater;
-import app.services.AppServices;
+import services.AppServices;
 import app.task.BackgroundTask;
 
 import java.util.ListIterator;
@@ -110,7 +110,7 @@ public final class PostSheetContent implements Function3 {
             Object titleRemembered = composer.L();
             S_2 empty = Q.k_2.a;
             if (titleRemembered == empty) {
-                titleRemembered = new FieldUpdater(titleState, 10);
+                titleRemembered = new FieldUpdater((Q.X_2) titleState, 10);
                 composer.h0(titleRemembered);
             }
             Function1 onTitle = (Function1) titleRemembered;
@@ -149,7 +149,7 @@ public final class PostSheetContent implements Function3 {
             composer.W(5004770);
             Object pollToggle = composer.L();
             if (pollToggle == empty) {
-                pollToggle = new FieldUpdater(pollEnabledState, 11);
+                pollToggle = new FieldUpdater((Q.X_2) pollEnabledState, 11);
                 composer.h0(pollToggle);
             }
             Function1 onPollToggle = (Function1) pollToggle;
@@ -240,7 +240,7 @@ public final class PostSheetContent implements Function3 {
                 composer.W(5004770);
                 Object multiRemembered = composer.L();
                 if (multiRemembered == empty) {
-                    multiRemembered = new FieldUpdater(choicesState, 12);
+                    multiRemembered = new FieldUpdater((Q.X_2) choicesState, 12);
                     composer.h0(multiRemembered);
                 }
                 Function1 multi = (Function1) multiRemembered;

@@ -3,7 +3,9 @@ package app.comments.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import app.services.AppServices
+import services.AppServices
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PostSubmitCoroutine(
     api: AppServices,
@@ -21,8 +23,8 @@ internal suspend fun PostSubmitCoroutine(
     // includeImages is on.
     val res = api.forum.createPost(
         text = composeText.value.trim(),
-        images = if (includeImages.value) selectedImages.filter { it.isNotBlank() } else emptyList(),
-        anon = postAsAnon.value,
+        poll = if (includeImages.value) selectedImages.filter { it.isNotBlank() } else emptyList(),
+        pollMulti = postAsAnon.value,
         "",
         "",
         "",
@@ -32,9 +34,27 @@ internal suspend fun PostSubmitCoroutine(
     }.onFailure { e ->
         errorState.value =
             when (e) {
-                is ApiException -> if (e.code == "banned") "Hesabın kısıtlı." else "Paylaşılamadı. Yeniden deneyin."
+                is ApiException -> if (e.errorCode == "banned") "Hesabın kısıtlı." else "Paylaşılamadı. Yeniden deneyin."
                 else -> "Paylaşılamadı. Yeniden deneyin."
             }
     }
     isPosting.value = false
+}
+
+/** The post send as Java launches it: new PostSubmitCoroutine(services, options, ..., onPosted, errorState, null). */
+class PostSubmitCoroutine(
+    private val api: AppServices,
+    private val selectedImages: SnapshotStateList<*>,
+    private val isPosting: MutableState<Boolean>,
+    private val composeText: MutableState<String>,
+    private val includeImages: MutableState<Boolean>,
+    private val postAsAnon: MutableState<Boolean>,
+    private val onPosted: () -> Unit,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = PostSubmitCoroutine(
+        api, selectedImages as SnapshotStateList<String>, isPosting, composeText, includeImages, postAsAnon, onPosted, errorState,
+    )
 }

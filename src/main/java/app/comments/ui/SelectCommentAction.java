@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Stores its comment into commentState when invoked. Both branches do the same thing, so variant
  * does not change the behaviour.
  */
-public final class SelectCommentAction implements Function0 {
+public final class SelectCommentAction implements k4.a_2 {
    public final int variant;
    public final CommentDto comment;
    public final X_2 commentState;
@@ -23,7 +23,7 @@ public final class SelectCommentAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.variant) {
          case 0:
             this.commentState.setValue(this.comment);

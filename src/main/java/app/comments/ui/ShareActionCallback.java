@@ -1,8 +1,8 @@
 package app.comments.ui;
 
 import app.compose.ComposeScreens;
-import app.quiz.QuizTopic;
-import app.services.AppServices;
+import com.braravia.app.core.net.TopicDto;
+import services.AppServices;
 import app.ui.shell.ShellRoutes;
 import com.braravia.app.core.net.CommentDto;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * phase picks the composable and the runtime types of target and comment. Phase 0 expects
- * AppServices and CommentDto, phase 1 expects QuizTopic and String, and other values expect two
+ * AppServices and CommentDto, phase 1 expects TopicDto and String, and other values expect two
  * Strings.
  */
 public final class ShareActionCallback implements Function2 {
@@ -41,7 +41,7 @@ public final class ShareActionCallback implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ShellRoutes.topicPicker(
-                        (QuizTopic) target, (String) this.comment,
+                        (TopicDto) target, (String) this.comment,
                         enabled, onClick, composer, Q.b_2.A(49));
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.comments.ui;
 
 import app.compose.ComposeScreens;
-import app.services.AppServices;
+import services.AppServices;
 import app.ui.shell.ShellComposeKt;
 import app.ui.shell.ShellRoutes;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * phase chooses among three screens taking the same repository, text and onDone: 0 is
- * PostDetailScreen, 1 is ShellRoutes.navItem, and other values use ShellComposeKt.DetailScreen.
+ * PostDetailScreen, 1 is ShellRoutes.InkScreen, and other values use ShellComposeKt.DetailScreen.
  */
 public final class TextActionCallback implements Function2 {
     public final int phase;
@@ -35,7 +35,7 @@ public final class TextActionCallback implements Function2 {
                         Q.b_2.A(1));
                 return Unit.INSTANCE;
             case 1:
-                ShellRoutes.navItem(repository, text, onDone, composer,
+                ShellRoutes.InkScreen(repository, text, onDone, composer,
                         Q.b_2.A(1));
                 return Unit.INSTANCE;
             default:

@@ -10,16 +10,16 @@ import Q.i0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.ui.compose.ResultScreenContent;
 import app.ui.compose.ScreenContentLambda;
-import app.content.ToolbarActionsLambda;
-import app.exam.ExamLambda;
+import app.quiz2.Exam;
 import app.exam.ui.ExamContentLambda;
 import app.ink.InkViewModel;
 import app.ink.SelectToolAction;
 import app.ink.Tool;
 import app.ink.ToolGestureHandler;
 import app.ink.ToolIndicator;
-import app.ink.ToolStyle;
+import app.ink.Tool2;
 import app.ink.ToolWidthAction;
 import app.ui.shell.ShellTools;
 
@@ -51,14 +51,14 @@ public final class ToolbarLambda implements k4.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changed) {
-        V3.z_2 unit = V3.z_2.a;
+        Object unit = V3.z_2.a;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.classId) {
             // first is a k4.a_2 action and second to fourth are X_2 states. All four go into
-            // ToolbarActionsLambda in the order action, second, third, fourth.
+            // ScreenContentLambda (the bar actions) in the order action, second, third, fourth.
             case 0:
                 Q.o_2 composer = (Q.o_2) composerObject;
                 // Every case opens with the same guard. The else branch is bypassed only when the
@@ -74,7 +74,7 @@ public final class ToolbarLambda implements k4.e_2 {
                     k4.a_2 action = (k4.a_2) firstValue;
                     // 3078 and 246 are passed as they are. Only the title and the wrapped actions
                     // are supplied; the other slots are null or 0.0f.
-                    K.r_2.b(title, null, null, Y.j_2.d(928188637, new ToolbarActionsLambda(action, secondState, thirdState, fourthState), composer), 0.0f, null, null, composer, 3078, 246);
+                    K.r_2.b(title, null, null, Y.j_2.d(928188637, new ScreenContentLambda(action, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (runtime.MutableState) fourthState), composer), 0.0f, null, null, composer, 3078, 246);
                 }
                 return unit;
             case 1:
@@ -83,15 +83,15 @@ public final class ToolbarLambda implements k4.e_2 {
                     composer2.R();
                 } else {
                     // The three states are read on every run of this branch and passed in a fixed
-                    // order: the Tool first, then the two ToolStyle values. Swapping thirdValue
+                    // order: the Tool first, then the two Tool2 values. Swapping thirdValue
                     // and fourthValue swaps the styles that toolPanel receives.
                     Tool value = (Tool) ((X_2) secondValue).getValue();
-                    ToolStyle value2 = (ToolStyle) ((X_2) thirdValue).getValue();
-                    ToolStyle value3 = (ToolStyle) ((X_2) fourthValue).getValue();
+                    Tool2 value2 = (Tool2) ((X_2) thirdValue).getValue();
+                    Tool2 value3 = (Tool2) ((X_2) fourthValue).getValue();
                     ShellTools.toolPanel((InkViewModel) firstValue, value, value2, value3, composer2, 0);
                 }
                 return unit;
-            // first is the current Tool, second the pen ToolStyle, third the highlighter ToolStyle
+            // first is the current Tool, second the pen Tool2, third the highlighter Tool2
             // and fourth the InkViewModel.
             case 2:
                 // Tool bar: tool buttons, plus color and width pickers for pen and highlighter
@@ -346,11 +346,11 @@ public final class ToolbarLambda implements k4.e_2 {
                     // pan show the four buttons alone. The same test chooses the style and both
                     // option lists, so pen always pairs penStyle with penColors and penWidths.
                     if (currentTool == tool || currentTool == tool3) {
-                        ToolStyle penStyle = (ToolStyle) secondValue;
-                        ToolStyle highlighterStyle = (ToolStyle) thirdValue;
-                        ToolStyle activeStyle = currentTool == tool ? penStyle : highlighterStyle;
-                        Iterable colorOptions = currentTool == tool ? ToolStyle.penColors : ToolStyle.highlighterColors;
-                        Iterable widthOptions = currentTool == tool ? ToolStyle.penWidths : ToolStyle.highlighterWidths;
+                        Tool2 penStyle = (Tool2) secondValue;
+                        Tool2 highlighterStyle = (Tool2) thirdValue;
+                        Tool2 activeStyle = currentTool == tool ? penStyle : highlighterStyle;
+                        Iterable colorOptions = currentTool == tool ? Tool2.penColors : Tool2.highlighterColors;
+                        Iterable widthOptions = currentTool == tool ? Tool2.penSizes : Tool2.highlighterSizes;
                         c0.p_2 optionsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                         // This value of 10 is used for both the gap between options and the size
                         // of the selected-color dot. Changing it changes both.
@@ -387,7 +387,7 @@ public final class ToolbarLambda implements k4.e_2 {
                             long swatchColor = j0.C_2.c(colorValue);
                             Z1.i_2 backgroundShape = j0.C_2.a_3;
                             c0.p_2 swatchModifier = androidx.compose.foundation.a_2.a(clippedModifier, swatchColor, backgroundShape)
-                                    .d(activeStyle.color == colorValue ? androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0) : modifierCompanion);
+                                    .d(activeStyle.colorArgb == colorValue ? androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0) : modifierCompanion);
                             y0.H boxMeasurePolicy = u.n_2.d(c0.c_2.h, false);
                             int currentCompoundKeyHash4 = composer3.P;
                             i0_2 currentCompositionLocalMap4 = composer3.m();
@@ -409,7 +409,7 @@ public final class ToolbarLambda implements k4.e_2 {
                             composer3.W(-1158637607);
                             // The inner dot is drawn only in the swatch whose value equals
                             // activeStyle.color.
-                            if (activeStyle.color == colorValue) {
+                            if (activeStyle.colorArgb == colorValue) {
                                 u.n_2.a(androidx.compose.foundation.a_2.a(W4.l_2.k(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                                         spacing), clipShape), j0.p_2.c, backgroundShape), composer3, 0);
                             }
@@ -445,7 +445,7 @@ public final class ToolbarLambda implements k4.e_2 {
                             // 4 but not one of 4.01.
                             float widthValue = number.floatValue();
                             long buttonColor;
-                            if (activeStyle.width == widthValue) {
+                            if (activeStyle.size == widthValue) {
                                 composer3.W(2065875078);
                                 buttonColor = ((f0_2) composer3.k(h0_2.a)).a;
                             } else {
@@ -479,19 +479,19 @@ public final class ToolbarLambda implements k4.e_2 {
                 }
                 return unit;
             default:
-                // first is an ExamLambda and second to fourth are X_2 states. second feeds the
+                // first is the Exam and second to fourth are X_2 states. second feeds the
                 // title through ExamContentLambda, while third and fourth feed
-                // ScreenContentLambda.
+                // ResultScreenContent (timer and finish).
                 Q.o_2 composer4 = (Q.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.B()) {
                     composer4.R();
                 } else {
                     X_2 mutableState = (X_2) secondValue;
-                    ExamLambda examLambda = (ExamLambda) firstValue;
+                    Exam examLambda = (Exam) firstValue;
                     Y.d_2 titleContent = Y.j_2.d(-2088918241, new ExamContentLambda(10, examLambda, mutableState), composer4);
                     X_2 mutableState2 = (X_2) thirdValue;
                     X_2 mutableState3 = (X_2) fourthValue;
-                    K.r_2.b(titleContent, null, null, Y.j_2.d(-403657910, new ScreenContentLambda(examLambda, mutableState2, mutableState3), composer4), 0.0f, null, null, composer4, 3078, 246);
+                    K.r_2.b(titleContent, null, null, Y.j_2.d(-403657910, new ResultScreenContent(examLambda, mutableState2, mutableState3), composer4), 0.0f, null, null, composer4, 3078, 246);
                 }
                 return unit;
         }

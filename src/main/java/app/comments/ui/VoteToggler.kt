@@ -1,8 +1,10 @@
 package app.comments.ui
 
 import androidx.compose.runtime.MutableState
-import app.core.AppServices
+import services.AppServices
 import com.braravia.app.core.net.CommentDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun toggleVote(
     app: AppServices,
@@ -16,4 +18,15 @@ private suspend fun toggleVote(
         // The count moves by one toward the new state: liked adds 1, unliked subtracts 1.
         count.value += if (!newValue) -1 else 1
     }
+}
+
+/** The comment like as Java launches it: new VoteToggler(services, comment, liked, count, null). */
+class VoteToggler(
+    private val app: AppServices,
+    private val comment: CommentDto,
+    private val liked: MutableState<Boolean>,
+    private val count: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = toggleVote(app, comment, liked, count)
 }

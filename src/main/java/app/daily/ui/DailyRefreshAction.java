@@ -5,7 +5,7 @@ import Q.c0_2;
 
 import V3.z_2;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import com.braravia.app.core.net.DailyDto;
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.dm.AppServices
+import services.AppServices
 import app.theme.CorrectBorder
 import app.theme.CorrectContainer
 import app.theme.CorrectText
@@ -49,14 +49,14 @@ class DailyScreenLambda private constructor(
     private val scope: CoroutineScope,
     private val loadFailed: MutableState<Boolean>,
     private val payload: DailyQuestionDto?,
-    private val questionState: MutableState<DailyQuestionDto?>?,
+    private val questionState: MutableState<String?>?,
     private val dailyState: MutableState<DailyDto?>?,
     private val selectedAnswer: MutableIntState?,
     private val postId: String?,
     private val postState: MutableState<PostDetailDto?>?,
     private val commentState: MutableState<*>?,
     private val commentExtraState: MutableState<*>?
-) {
+) : k4.f_2 {
 
     /**
      * Builds the post screen (mode 1). The daily-question fields are left null and are never read
@@ -81,10 +81,16 @@ class DailyScreenLambda private constructor(
         navigator: AppServices,
         payload: DailyQuestionDto?,
         loadFailed: MutableState<Boolean>,
-        questionState: MutableState<DailyQuestionDto?>,
+        questionState: MutableState<String?>,
         dailyState: MutableState<DailyDto?>,
         selectedAnswer: MutableIntState
     ) : this(0, navigator, scope, loadFailed, payload, questionState, dailyState, selectedAnswer, null, null, null, null)
+
+    /** The compiled form the Scaffold calls: (padding, composer, changed). */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        invoke(p1 as PaddingValues)
+        return Unit
+    }
 
     @Composable
     operator fun invoke(pad: PaddingValues) {
@@ -118,15 +124,15 @@ class DailyScreenLambda private constructor(
                         if (question != null) {
                             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                                 Text(
-                                    question.date,
+                                    question.day,
                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                     fontFamily = DateFontFamily
                                 )
                                 // Assumes dailyState holds a value whenever the payload is
                                 // non-null. A streak of 0 hides the label.
-                                if (dailyState.value!!.streak > 0) {
+                                if (dailyState.value!!.streakCount > 0) {
                                     Text(
-                                        "🔥 " + dailyState.value!!.streak + " günlük seri",
+                                        "🔥 " + dailyState.value!!.streakCount + " günlük seri",
                                         fontWeight = FontWeight.Bold
                                     )
                                 }
@@ -134,19 +140,19 @@ class DailyScreenLambda private constructor(
                             // Locale.ROOT keeps the capitalisation independent of the device
                             // locale, so "history" becomes "History". An empty category stays
                             // empty.
-                            val category = question.category.replaceFirstChar { it.uppercase(Locale.ROOT) }
+                            val category = question.topic.replaceFirstChar { it.uppercase(Locale.ROOT) }
                             Text(
                                 category,
                                 color = MaterialTheme.colorScheme.secondary,
                                 style = MaterialTheme.typography.labelMedium
                             )
-                            Text(question.text, style = MaterialTheme.typography.titleMedium)
+                            Text(question.q, style = MaterialTheme.typography.titleMedium)
                             // A negative selectedAnswer means no answer has been chosen yet, so
                             // every option keeps its default colours.
                             question.options.forEachIndexed { i, option ->
                                 val answered = selectedAnswer.intValue >= 0
                                 // Correct option turns green, the chosen wrong option red once answered
-                                val borderColor = if (answered && i == question.correctIndex) {
+                                val borderColor = if (answered && i == question.correct) {
                                     CorrectBorder
                                 } else if (answered && i == selectedAnswer.intValue) {
                                     WrongAnswer
@@ -157,7 +163,7 @@ class DailyScreenLambda private constructor(
                                 // The container colour follows the same precedence as the border.
                                 // If the chosen option is the correct one, it shows the correct
                                 // colours, not the wrong ones.
-                                val containerColor = if (answered && i == question.correctIndex) {
+                                val containerColor = if (answered && i == question.correct) {
                                     CorrectContainer
                                 } else if (answered && i == selectedAnswer.intValue) {
                                     Color(0xFFFBE3DF)
@@ -181,9 +187,9 @@ class DailyScreenLambda private constructor(
                             // letter when the choice was wrong.
                             if (selectedAnswer.intValue >= 0) {
                                 Text(
-                                    if (selectedAnswer.intValue == question.correctIndex) "Doğru."
-                                    else "Yanlış. Doğru cevap: " + ('A' + question.correctIndex),
-                                    color = if (selectedAnswer.intValue == question.correctIndex) CorrectText else WrongAnswer,
+                                    if (selectedAnswer.intValue == question.correct) "Doğru."
+                                    else "Yanlış. Doğru cevap: " + ('A' + question.correct),
+                                    color = if (selectedAnswer.intValue == question.correct) CorrectText else WrongAnswer,
                                     fontWeight = FontWeight.Bold
                                 )
                             }
@@ -191,19 +197,19 @@ class DailyScreenLambda private constructor(
                             Text("Son 7 gün", style = MaterialTheme.typography.titleLarge)
                             // Every entry in recent is rendered; the count is not limited here.
                             // The day whose date matches the shown question is highlighted.
-                            for (day in dailyState.value!!.recent) {
+                            for (day in dailyState.value!!.recent as List<DailyQuestionDto>) {
                                 Card(
                                     onClick = { openDay(day, dailyState, questionState) },
                                     modifier = Modifier.fillMaxWidth(),
                                     colors = CardDefaults.cardColors(
-                                        containerColor = if (day.date == question.date) {
+                                        containerColor = if (day.day == question.day) {
                                             MaterialTheme.colorScheme.primaryContainer
                                         } else {
                                             MaterialTheme.colorScheme.surface
                                         }
                                     )
                                 ) {
-                                    Text(day.text, modifier = Modifier.padding(12.dp))
+                                    Text(day.q, modifier = Modifier.padding(12.dp))
                                 }
                             }
                         } else {

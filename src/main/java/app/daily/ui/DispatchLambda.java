@@ -9,7 +9,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeScreens;
 import app.compose.ComposeSettings;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import app.surface.SurfaceComposables;
 

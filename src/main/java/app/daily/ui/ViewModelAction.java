@@ -20,11 +20,13 @@ import app.quiz2.QuizConfig;
 import app.quiz2.QuizStartAction;
 import app.quiz2.QuizViewModel;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import app.settings.SettingsSyncContinuation;
 
-import app.settings.store.SettingsStore;
+import app.settings.SettingsStore;
+
+import app.theme.ThemeMode;
 
 import com.braravia.app.core.net.DailyDto;
 import com.braravia.app.core.net.DailyQuestionDto;
@@ -89,7 +91,7 @@ public final class ViewModelAction implements a_2 {
                     list = W3.u_2.d;
                 }
                 if (!list.isEmpty()) {
-                    InkViewModel.applyEdit$default(inkViewModel, pageIndex, new RemoveStrokes(list), true);
+                    InkViewModel.applyEdit(inkViewModel, pageIndex, new RemoveStrokes(list), true);
                 }
                 return z_2.a;
             case 2:
@@ -120,8 +122,8 @@ public final class ViewModelAction implements a_2 {
             default:
                 u_2 coroutineScope2 = (u_2) this.target;
                 AppServices appServices2 = (AppServices) this.state;
-                SettingsStore settingsStore = (SettingsStore) this.value;
-                SettingsSyncContinuation settingsSyncContinuation = new SettingsSyncContinuation(appServices2, settingsStore, null);
+                ThemeMode themeMode = (ThemeMode) this.value;
+                SettingsSyncContinuation settingsSyncContinuation = new SettingsSyncContinuation(appServices2, themeMode, null);
                 w_2.v(coroutineScope2, null, null, settingsSyncContinuation, 3);
                 return z_2.a;
         }

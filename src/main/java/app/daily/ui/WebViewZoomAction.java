@@ -10,7 +10,7 @@ import app.notes.ui.DesktopModeContinuation;
 import app.notes.ui.ZoomInContinuation;
 import app.notes.ui.ZoomOutContinuation;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import app.ui.shell.ShellComposeKt;
 

@@ -28,7 +28,7 @@ import V3.z_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import app.profile2.FieldUpdater;
 

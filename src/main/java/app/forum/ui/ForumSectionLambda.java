@@ -4,9 +4,9 @@ import Q.o_2;
 
 import V3.z_2;
 
-import app.services.AppServices;
+import services.AppServices;
 
-import app.ui.components.SurfaceComposables;
+import app.messages.SurfaceComposables;
 
 /**
  * Recomposes {@link SurfaceComposables#ForumSection} with the arguments it was first called with.

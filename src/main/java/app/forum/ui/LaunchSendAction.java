@@ -4,7 +4,7 @@ import Q.X_2;
 
 import V3.z_2;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import w4.u_2;
 

@@ -1,8 +1,11 @@
 package app.forum.ui
 
 import androidx.compose.runtime.MutableState
-import app.core.AppServices
+import services.AppServices
 import com.braravia.app.core.net.DmThreadDto
+import app.api.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun sendMessage(
     app: AppServices,
@@ -22,5 +25,17 @@ private suspend fun sendMessage(
                 refreshMessages(app, threadId, messages, error)
             }
         }
-        .onFailure { error.value = if (it is ApiException) errorMessage(it.code) else "Gönderilemedi." }
+        .onFailure { error.value = if (it is ApiException) errorMessage(it.errorCode) else "Gönderilemedi." }
+}
+
+/** The send as Java launches it: new MessageSender(services, threadId, input, thread, error, null). */
+class MessageSender(
+    private val app: AppServices,
+    private val threadId: String,
+    private val input: MutableState<String>,
+    private val messages: MutableState<DmThreadDto?>,
+    private val error: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sendMessage(app, threadId, input, messages, error)
 }

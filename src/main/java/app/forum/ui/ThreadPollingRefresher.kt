@@ -1,11 +1,11 @@
 package app.forum.ui
 
 import androidx.compose.runtime.MutableState
-import app.core.AppServices
+import services.AppServices
 import com.braravia.app.core.net.DmThreadDto
 import kotlinx.coroutines.delay
 
-private suspend fun pollThread(app: AppServices, threadId: String, messages: MutableState<DmThreadDto?>, error: MutableState<String>) {
+internal suspend fun pollThread(app: AppServices, threadId: String, messages: MutableState<DmThreadDto?>, error: MutableState<String>) {
     // Runs until the coroutine is cancelled. The delay is where cancellation takes effect.
     while (true) {
         refreshMessages(app, threadId, messages, error)

@@ -14,10 +14,10 @@ import z4.X_2;
  */
 public final class NoteActions implements k4.a_2 {
     public final int kind;
-    public final app.services.AppServices viewModel;
+    public final services.AppServices viewModel;
     public final app.annotation.store.NoteEntity note;
 
-    public NoteActions(app.services.AppServices appServices, app.annotation.store.NoteEntity noteEntity, int i) {
+    public NoteActions(services.AppServices appServices, app.annotation.store.NoteEntity noteEntity, int i) {
         this.kind = i;
         this.viewModel = appServices;
         this.note = noteEntity;
@@ -26,7 +26,7 @@ public final class NoteActions implements k4.a_2 {
     @Override
     public final Object a() {
         X_2 progressFlow;
-        a0_2 job;
+        kotlinx.coroutines.Job job;
         Object value2;
         switch (this.kind) {
             case 0:
@@ -38,15 +38,15 @@ public final class NoteActions implements k4.a_2 {
                 }
             case 1:
                 {
-                    app.services.AppServices appServicesViewModel = this.viewModel;
+                    services.AppServices appServicesViewModel = this.viewModel;
                     String str = this.note.id;
                     NoteDownloader noteDownloader2 = appServicesViewModel.noteDownloader;
                     noteDownloader2.getClass();
                     l4.j_2.e(str, "noteId");
                     // A note with no entry in jobs goes straight to the map update.
-                    job = (a0_2) noteDownloader2.jobs.get(str);
+                    job = (kotlinx.coroutines.Job) noteDownloader2.jobs.get(str);
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     Map updated;
                     // Retry until the progress map is replaced without a concurrent change.

@@ -6,10 +6,10 @@ package app.notes.ui;
  */
 public final class NoteClickAction implements k4.a_2 {
     public final int kind;
-    public final k4.c_2 onClick;
+    public final k4.Function1 onClick;
     public final app.annotation.store.NoteEntity note;
 
-    public NoteClickAction(k4.c_2 callback, app.annotation.store.NoteEntity noteEntity, int i) {
+    public NoteClickAction(k4.Function1 callback, app.annotation.store.NoteEntity noteEntity, int i) {
         this.kind = i;
         this.onClick = callback;
         this.note = noteEntity;

@@ -24,7 +24,7 @@ import app.ui.shell.ShellComposeKt;
 
 import app.dm.NoteDownloader;
 
-import j3.AppServices;
+import services.AppServices;
 
 import W3.ArraysKt;
 

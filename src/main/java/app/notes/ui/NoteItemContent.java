@@ -22,7 +22,7 @@ import app.annotation.store.NoteDownloadEntity;
 import app.annotation.store.NoteEntity;
 import app.annotation.store.ProductEntity;
 import app.dm.DownloadProgress;
-import app.services.AppServices;
+import services.AppServices;
 import app.ui.compose.ContentLambda;
 
 import com.braravia.app.core.net.ConfigDto;
@@ -456,7 +456,7 @@ public final class NoteItemContent implements Function3 {
                         boolean contentChanged = composer2.g(noteEntity2) | composer2.h(this.unlocked) | composer2.g(this.onDownload) | composer2.g(this.onOpenPdf) | composer2.g(this.downloadState) | composer2.i(this.repository) | composer2.g(this.stateFlow) | composer2.i(this.packageLauncher) | composer2.g(this.packageInfo) | composer2.g(this.configState) | composer2.i(this.context);
                         Object listContent = composer2.L();
                         if (contentChanged || listContent == Q.k_2.a) {
-                            listContent = new NoteListBuilder(this.note, this.unlocked, this.onDownload, this.onOpenPdf, this.downloadState, this.repository, this.stateFlow, this.packageLauncher, this.packageInfo, this.configState, this.context);
+                            listContent = new NoteListBuilder(this.note, this.unlocked, (k4.c_2) this.onDownload, (k4.c_2) this.onOpenPdf, this.downloadState, this.repository, this.stateFlow, this.packageLauncher, this.packageInfo, this.configState, this.context);
                             composer2.h0(listContent);
                         }
                         composer2.p(false);

@@ -15,7 +15,7 @@ import app.annotation.store.ProductEntity;
  * parsed from noteRef.tocJson.
  */
 public final class NoteListBuilder implements k4.c_2 {
-    public final app.services.AppServices viewModel;
+    public final services.AppServices viewModel;
     public final app.annotation.store.NoteEntity noteRef;
     public final boolean expanded;
     public final k4.c_2 onOpen;
@@ -27,7 +27,7 @@ public final class NoteListBuilder implements k4.c_2 {
     public final X_2 items;
     public final Context context;
 
-    public NoteListBuilder(app.annotation.store.NoteEntity noteEntity, boolean expanded, k4.c_2 callback, k4.c_2 callback2, app.dm.DownloadProgress downloadProgress, app.services.AppServices appServices, X_2 mutableState, w4.u_2 coroutineScope, ProductEntity productEntity, X_2 mutableState2, Context context) {
+    public NoteListBuilder(app.annotation.store.NoteEntity noteEntity, boolean expanded, k4.c_2 callback, k4.c_2 callback2, app.dm.DownloadProgress downloadProgress, services.AppServices appServices, X_2 mutableState, w4.u_2 coroutineScope, ProductEntity productEntity, X_2 mutableState2, Context context) {
         this.viewModel = appServices;
         this.noteRef = noteEntity;
         this.expanded = expanded;
@@ -45,7 +45,7 @@ public final class NoteListBuilder implements k4.c_2 {
     public final Object j(Object scopeObj) {
         w.f_2 lazyScope = (w.f_2) scopeObj;
         l4.j_2.e(lazyScope, "$this$LazyColumn");
-        app.services.AppServices viewModel = this.viewModel;
+        services.AppServices viewModel = this.viewModel;
         w4.u_2 scope = this.scope;
         X_2 items = this.items;
         app.annotation.store.NoteEntity noteRef = this.noteRef;

@@ -14,7 +14,7 @@ import app.annotation.store.DbFunction;
 import app.annotation.store.ProductEntity;
 import app.dm.CatalogSync;
 import app.quiz.NotesContentLambda;
-import app.services.AppServices;
+import services.AppServices;
 import app.ui.compose.BundleItemContent;
 import app.ui.compose.ContentLambda;
 
@@ -31,7 +31,7 @@ import l4.Intrinsics;
  * Builds the catalog list: a header item, a footer when nothing is selected, then one titled
  * section per root group that has visible products.
  */
-public final class NoteListContent implements Function1 {
+public final class NoteListContent implements k4.c_2 {
     public final AppServices repository;
     public final X_2 searchState;
     public final X_2 noteState;
@@ -53,11 +53,11 @@ public final class NoteListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         w.f_2 lazyListScope = (w.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         X_2 noteState = this.noteState;
-        w.f_2.k(lazyListScope, new Y.d_2(-119117162, new NotesContentLambda(this.searchState, noteState, 3), true));
+        w.f_2.k(lazyListScope, new Y.d_2(-119117162, new NotesContentLambda((runtime.MutableState) this.searchState, (runtime.MutableState) noteState, 3), true));
         S0_2 selectedState = this.selectedState;
         if (((List) selectedState.getValue()).isEmpty()) {
             // The footer goes right after the header and before any group section, and only when
@@ -75,7 +75,7 @@ public final class NoteListContent implements Function1 {
             Object next = it.next();
             // Only groups with an empty parentKey are listed, so nested groups never get their own
             // section here.
-            if (((CatalogGroup) next).parentKey.length() != 0) {
+            if (((CatalogGroup) next).parent.length() != 0) {
                 isRoot = false;
             }
             if (isRoot) {
@@ -86,7 +86,7 @@ public final class NoteListContent implements Function1 {
         while (it2.hasNext()) {
             CatalogGroup catalogGroup = (CatalogGroup) it2.next();
             CatalogSync catalogSync = this.repository.catalogSync;
-            String str = catalogGroup.productKeysJson;
+            String str = catalogGroup.productsJson;
             catalogSync.getClass();
             Intrinsics.checkNotNullParameter(str, "j");
             Object decoded;
@@ -136,7 +136,7 @@ public final class NoteListContent implements Function1 {
             // A group with no remaining products gets neither a header nor items.
             if (!arrayList3.isEmpty()) {
                 w.f_2.k(lazyListScope, new Y.d_2(73916088, new ContentLambda(11, catalogGroup), true));
-                lazyListScope.l(arrayList3.size(), new q0_2(28, new DbFunction(19), arrayList3), new C.h_2(6, arrayList3), new Y.d_2(-632812321, new BundleItemContent(arrayList3, this.onOpen, filterState, this.expandState), true));
+                lazyListScope.l(arrayList3.size(), new q0_2(28, new DbFunction(19), arrayList3), new C.h_2(6, arrayList3), new Y.d_2(-632812321, new BundleItemContent(arrayList3, (functions.Callback) this.onOpen, (runtime.MutableState) filterState, (runtime.MutableState) this.expandState), true));
             }
         }
         return Unit.INSTANCE;

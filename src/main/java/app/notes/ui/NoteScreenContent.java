@@ -5,13 +5,13 @@ package app.notes.ui;
  * callbacks to ComposeHelpers.NoteScreen.
  */
 public final class NoteScreenContent implements k4.e_2 {
-    public final app.services.AppServices viewModel;
+    public final services.AppServices viewModel;
     public final String title;
     public final k4.c_2 onNavigate;
     public final k4.c_2 onSelect;
     public final k4.a_2 onAction;
 
-    public NoteScreenContent(app.services.AppServices viewModel, String title, k4.c_2 onNavigate, k4.c_2 onSelect, k4.a_2 onAction, int i) {
+    public NoteScreenContent(services.AppServices viewModel, String title, k4.c_2 onNavigate, k4.c_2 onSelect, k4.a_2 onAction, int i) {
         this.viewModel = viewModel;
         this.title = title;
         this.onNavigate = onNavigate;
@@ -25,7 +25,7 @@ public final class NoteScreenContent implements k4.e_2 {
         ((Integer) changedObj).intValue();
         // The flags passed on come from Q.b_2.A(1), not from changedObj.
         int changed = Q.b_2.A(1);
-        app.services.AppServices viewModel = this.viewModel;
+        services.AppServices viewModel = this.viewModel;
         k4.c_2 onSelect = this.onSelect;
         k4.a_2 onAction = this.onAction;
         app.compose.ComposeHelpers.NoteScreen(viewModel, title, onNavigate, onSelect, onAction, composer, changed);

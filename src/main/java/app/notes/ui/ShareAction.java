@@ -6,15 +6,15 @@ import app.annotation.store.ProductEntity;
 
 /**
  * Every kind does the same thing: it passes the context, services and settings.planId, read at
- * call time, to D2.B_2.L.
+ * call time, to PurchaseFlow.start (buys the package).
  */
-public final class ShareAction implements k4.a_2 {
+public class ShareAction implements k4.a_2 {
     public final int kind;
     public final Context context;
-    public final app.services.AppServices viewModel;
+    public final services.AppServices viewModel;
     public final ProductEntity settings;
 
-    public ShareAction(Context context, app.services.AppServices appServices, ProductEntity productEntity, int i) {
+    public ShareAction(Context context, services.AppServices appServices, ProductEntity productEntity, int i) {
         this.kind = i;
         this.context = context;
         this.viewModel = appServices;
@@ -25,10 +25,10 @@ public final class ShareAction implements k4.a_2 {
     public final Object a() {
         String str = settings.planId;
 
-        app.services.AppServices appServices = viewModel;
+        services.AppServices appServices = viewModel;
         android.content.Context context = this.context;
 
-        D2.B_2.L(context, appServices, str);
+        app.billing.PurchaseFlow.start(context, appServices, str);
         return V3.z_2.a;
     }
 }

@@ -11,6 +11,8 @@ public abstract class ToolbarLambdas {
     public static final Y.d_2 toolbarOverflow;
     public static final Y.d_2 toolbarSearch;
     public static final Y.d_2 toolbarTitle;
+    // The back icon (index 0) under the name the top bars' back buttons use.
+    public static final Y.d_2 buttonLabel;
 
     static {
         toolbarTitle = new Y.d_2(542856850, ToolbarSlot.ListHeader, false);
@@ -19,5 +21,6 @@ public abstract class ToolbarLambdas {
         toolbarAction = new Y.d_2(837381462, ButtonComposables.StringResourceTextButton, false);
         toolbarOverflow = new Y.d_2(-1241399453, ButtonComposables.CancelTextButton, false);
         toolbarSearch = new Y.d_2(1421106060, ButtonComposables.DeleteConfirmButton, false);
+        buttonLabel = toolbarTitle;
     }
 }

@@ -32,7 +32,7 @@ public final class ToolbarSlot implements k4.e_2 {
         Q.o_2 composer;
         int changed;
         p0.e_2 imageVectorA;
-        V3.z_2 unit = V3.z_2.a;
+        Object unit = V3.z_2.a;
         
         // Each slot index renders its own composable; every case skips when nothing needs recomposing.
         switch (this.index) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposeScreens;
 
-import app.core.AppServices;
+import services.AppServices;
 
 /** Content of the shell destinations that need only the app state; {@code variant} selects the destination. */
 public final class ShellBarContent implements Function4 {

@@ -32,7 +32,7 @@ import app.profile.ProfileScreens;
 
 import app.messages.SurfaceComposables;
 
-import app.core.AppServices;
+import services.AppServices;
 
 /**
  * Content of the shell's navigation destinations; {@code variant} selects the destination.
@@ -86,9 +86,9 @@ public final class ShellRouteContent implements Function4 {
                     value = new U1.k_2(navigatorController, 3);
                     $composer.h0(value);
                 }
-                Function0 navigateAction = (Function0) value;
+                k4.a_2 navigateAction = (k4.a_2) value;
                 $composer.p(false);
-                ComposeHelpers.DailyQuestionScreen(this.state, navigateAction, $composer, 0);
+                ComposeHelpers.DailyQuestionScreen(this.state, navigateAction, (Q.o_2) $composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
@@ -108,7 +108,7 @@ public final class ShellRouteContent implements Function4 {
                     value2 = new U1.k_2(navigatorController2, 4);
                     $composer2.h0(value2);
                 }
-                Function0 navigateAction2 = (Function0) value2;
+                k4.a_2 navigateAction2 = (k4.a_2) value2;
                 $composer2.p(false);
                 $composer2.W(5004770);
                 z_2 navigatorController3 = this.navigator;
@@ -118,9 +118,9 @@ public final class ShellRouteContent implements Function4 {
                     value3 = new U1.k_2(navigatorController3, 5);
                     $composer2.h0(value3);
                 }
-                Function0 navigateAction3 = (Function0) value3;
+                k4.a_2 navigateAction3 = (k4.a_2) value3;
                 $composer2.p(false);
-                ProfileScreens.ProfileScreen(this.state, navigateAction2, navigateAction3, $composer2, 0);
+                ProfileScreens.ProfileScreen(this.state, navigateAction2, navigateAction3, (Q.o_2) $composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
@@ -266,11 +266,11 @@ public final class ShellRouteContent implements Function4 {
                     value12 = new U1.k_2(navigatorController12, 9);
                     $composer7.h0(value12);
                 }
-                Function0 navigateAction6 = (Function0) value12;
+                k4.a_2 navigateAction6 = (k4.a_2) value12;
                 $composer7.p(false);
                 // The two k4.c_2 callbacks precede the Function0. All three close over the same
                 // navigator and are rebuilt together when it changes.
-                ComposeHelpers.NoteScreen(this.state, id, callback4, callback5, navigateAction6, $composer7, 0);
+                ComposeHelpers.NoteScreen(this.state, id, callback4, callback5, navigateAction6, (Q.o_2) $composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable8 = (AnimatedContentScope) scopeArg;

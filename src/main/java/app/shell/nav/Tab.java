@@ -1,5 +1,7 @@
 package app.shell.nav;
 
+import com.braravia.app.feature.shell.Route;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import m.c_2;

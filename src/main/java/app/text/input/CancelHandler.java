@@ -42,7 +42,7 @@ implements CancellationSignal.OnCancelListener {
             }
             // A null handler throws here, unlike kind 0, which tolerates null.
             default: {
-                ((z_2)this.handler).d(null);
+                ((kotlinx.coroutines.Job)this.handler).cancel(null);
                 return;
             }
         }

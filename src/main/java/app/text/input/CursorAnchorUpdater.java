@@ -69,7 +69,7 @@ public final class CursorAnchorUpdater {
         if (inputMethodManager.isActive(view) && this.textFieldValue != null && this.offsetMapping != null && this.layout != null && this.bounds != null && this.offset != null) {
             float[] transform = this.tmpMatrix;
             x_2.d(transform);
-            r_2 coordinates = (r_2)this.host.textInputNode.layoutState.getValue();
+            r_2 coordinates = (r_2)this.host.textInputModifierNode.layoutState.getValue();
             if (coordinates != null) {
                 // Coordinates that fail x() add nothing to the transform.
                 if (!coordinates.x()) {

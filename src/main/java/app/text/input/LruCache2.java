@@ -55,7 +55,7 @@ import v1.y_2;
  * Serves several unrelated roles chosen by kind. primary and secondary mean different things for
  * each kind, so each method works only on instances built by the matching constructor.
  */
-public final class LruCache2 implements w0_2, l0_2, v1.p_2 {
+public class LruCache2 implements w0_2, l0_2, v1.p_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -192,6 +192,11 @@ public final class LruCache2 implements w0_2, l0_2, v1.p_2 {
     public final void d(View view, float[] fArray) {
         x_2.d(fArray);
         this.mapToRoot(view, fArray);
+    }
+
+    // Room EntityUpsertAdapter.upsert, the name the DAOs call.
+    public final void upsert(app.sqlite.SqlConnection connection, Object entity) {
+        insertWithConflictCheck((l2.a_2) connection, entity);
     }
 
     // Inserts the entity and, when the insert fails on a uniqueness conflict, updates it instead.

@@ -41,9 +41,9 @@ public final class StartTaskAction extends i_2 implements e_2 {
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         // Empties the slot before launching, so the new block receives the job it held, or null
         // when the slot was empty.
-        a0_2 previousJob = (a0_2)slot.job.getAndSet(null);
+        kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job)slot.job.getAndSet(null);
         AtomicReference atomicReference = slot.job;
-        z_2 launched = w_2.v(coroutineScope, null, null, new SlotTaskBlock(previousJob, slot, null), 3);
+        kotlinx.coroutines.Job launched = w_2.v(coroutineScope, null, null, new SlotTaskBlock(previousJob, slot, null), 3);
         // Stores the launched job only if the slot is still empty and returns false if another job
         // got there first. A failed compare-and-set followed by a null read retries instead of
         // failing.

@@ -18,4 +18,15 @@ public abstract class ComposableCache {
     public static final lambdas.StaticComposableLambda OTHER_PRODUCTS_HEADER = new lambdas.StaticComposableLambda(1830582066, SectionComposables.OTHER_PRODUCTS_HEADER, false);
     public static final lambdas.StaticComposableLambda VIEW_ON_SITE_LABEL = new lambdas.StaticComposableLambda(1116129179, SectionComposables.VIEW_ON_SITE_LABEL, false);
     public static final lambdas.StaticComposableLambda BOTTOM_SPACER = new lambdas.StaticComposableLambda(554943185, SectionComposables.BOTTOM_SPACER, false);
+
+    // The names the shop list and its buttons read (same holders).
+    public static final lambdas.StaticComposableLambda headerItem = STORE_HEADER;
+    public static final lambdas.StaticComposableLambda emptyItem = LOADING_ITEM;
+    public static final lambdas.StaticComposableLambda quizPlansHeader = TRIAL_MEMBERSHIPS_HEADER;
+    public static final lambdas.StaticComposableLambda bundlesHeader = BUNDLES_HEADER;
+    public static final lambdas.StaticComposableLambda noteProductsHeader = NOTE_PACKAGES_HEADER;
+    public static final lambdas.StaticComposableLambda storeProductsHeader = OTHER_PRODUCTS_HEADER;
+    public static final lambdas.StaticComposableLambda footerItem = BOTTOM_SPACER;
+    public static final lambdas.StaticComposableLambda dismissButtonContent = OK_BUTTON_LABEL;
+    public static final lambdas.StaticComposableLambda storeButtonLabel = VIEW_ON_SITE_LABEL;
 }

@@ -20,7 +20,7 @@ import u.f0_2
  * caseIndex selects the composable body. Each case casts state.value to a different type and fails
  * if the state holds another one.
  */
-class ComposeBlockLambda(val state: X_2, val caseIndex: Int) : k4.f_2 {
+class ComposeBlockLambda(val state: X_2<Any?>, val caseIndex: Int) : k4.f_2 {
 
     override fun g(o: Any?, o1: Any?, o2: Any?): Any? {
         when (caseIndex) {
@@ -129,7 +129,7 @@ class ComposeBlockLambda(val state: X_2, val caseIndex: Int) : k4.f_2 {
                         }
                         X2_2.a(
                             rowScope, selected, click, shape, null, false, null, null, null,
-                            Y.j_2.d(1940601768, ContentLambda(2, option), composer), composer, flags and 0xe
+                            Y.j_2.d(1940601768, app.profile2.InfoTextContent(2, option), composer), composer, flags and 0xe
                         )
                     }
                 }
@@ -167,7 +167,7 @@ class ComposeBlockLambda(val state: X_2, val caseIndex: Int) : k4.f_2 {
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.R()
                 } else {
-                    val label = (state.value as ConfigDto).label
+                    val label = (state.value as ConfigDto).latestVersion
                     composer.k(AndroidCompositionLocals_androidKt.a)
                     // The string resource is formatted with the config label as its single
                     // argument.

@@ -92,7 +92,7 @@ public final class ComposeLambda implements k4.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         c0.m_2 modifierCompanion = c0.m_2.b;
         S_2 EMPTY = Q.k_2.a;
-        V3.z_2 INSTANCE = V3.z_2.a;
+        Object INSTANCE = V3.z_2.a;
         Object input = this.input;
         Object state = this.state;
         // Any branch value other than 0 to 10 falls through to the resources list in the default
@@ -154,8 +154,8 @@ public final class ComposeLambda implements k4.f_2 {
                     Q.b_2.x(composer, modifier2, setModifier);
 
                     ShopNoteProductDto product = (ShopNoteProductDto) input;
-                    String code = product.code;
-                    String productTitle = product.title;
+                    String code = product.emoji;
+                    String productTitle = product.card;
                     // The code always leads, followed by one space. The name replaces the title
                     // only when H(productTitle) holds.
                     String title = code + " " + (t4.k_2.H(productTitle) ? product.name : productTitle);
@@ -182,7 +182,7 @@ public final class ComposeLambda implements k4.f_2 {
                     // text is still emitted so the row keeps the same children.
                     if (product.owned) {
                         priceText = "Sende var";
-                    } else if (((ConfigDto) ((X_2) state).getValue()).pricesHidden) {
+                    } else if (((ConfigDto) ((X_2) state).getValue()).readerMode) {
                         priceText = "";
                     } else {
                         priceText = TurkishFormats.formatLira(product.price);
@@ -494,7 +494,7 @@ public final class ComposeLambda implements k4.f_2 {
                 } else {
                     for (TopicDto topic : (List<TopicDto>) input) {
                         S0_2 selectedTopic = (X_2) state;
-                        boolean isSelected = l4.j_2.a((String) selectedTopic.getValue(), topic.id);
+                        boolean isSelected = l4.j_2.a((String) selectedTopic.getValue(), topic.slug);
                         composer.W(-1633490746);
                         boolean changedAction = composer.g(topic);
                         Object obj = composer.L();

@@ -220,13 +220,13 @@ public final class ContentLambda implements Function3 {
                     // Drops a leading "EXAMPLEAPP" plus any run of whitespace after it. For
                     // example "EXAMPLEAPP  A12" becomes "A12". Codes without that exact prefix,
                     // including other letter cases, are shown unchanged.
-                    String code = Pattern.compile("^EXAMPLEAPP\\s+").matcher(orderDto.code).replaceAll("");
+                    String code = Pattern.compile("^EXAMPLEAPP\\s+").matcher(orderDto.planName).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(code, "replaceAll(...)");
                     TextKt.Text(code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65534);
                     StringBuilder periodBuilder = new StringBuilder();
-                    String createdAt = orderDto.createdAt;
+                    String createdAt = orderDto.startDate;
                     periodBuilder.append(TurkishFormats.formatDate(createdAt));
-                    String note = orderDto.note;
+                    String note = orderDto.endDate;
                     // A non-blank note is treated as an end date and formatted after an en dash. A
                     // blank or whitespace-only note shows the open-ended suffix instead.
                     periodBuilder.append(!StringsKt.isBlank(note) ? TextUtils2.concat(" – ", TurkishFormats.formatDate(note)) : " · süresiz");
@@ -459,21 +459,21 @@ public final class ContentLambda implements Function3 {
                     // it.
                     SpacerKt.Spacer(composer, SizeKt.height(composeModifier, 8));
                     CatalogGroup catalogGroup = (CatalogGroup) value;
-                    String groupCode = catalogGroup.code;
+                    String groupCode = catalogGroup.emoji;
                     StringBuilder heading = new StringBuilder();
                     // Code and title are joined by one space. Both are appended as they are, so an
                     // empty code still leaves the space before the title.
                     heading.append(groupCode);
                     heading.append(" ");
-                    String groupTitle = catalogGroup.title;
+                    String groupTitle = catalogGroup.name;
                     heading.append(groupTitle);
                     TextKt.Text(heading.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
                     // The description row is emitted only for non-blank text. A whitespace-only
                     // description adds no line.
-                    if (!StringsKt.isBlank(catalogGroup.description)) {
+                    if (!StringsKt.isBlank(catalogGroup.tagline)) {
                         TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                        TextKt.Text(catalogGroup.description, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(catalogGroup.tagline, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
                 } else {
                     composer.skipToGroupEnd();

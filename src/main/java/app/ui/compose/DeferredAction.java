@@ -55,7 +55,7 @@ public final class DeferredAction implements ActionLambda {
         switch (this.kind) {
             case 0: {
                 ShopNoteProductDto productDto = (ShopNoteProductDto) this.source;
-                ((Callback) this.target).invoke(productDto.id);
+                ((Callback) this.target).invoke(productDto.key);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class DeferredAction implements ActionLambda {
             }
             case 4: {
                 ProductEntity productEntity = (ProductEntity) this.source;
-                ((Callback) this.target).invoke(productEntity.id);
+                ((Callback) this.target).invoke(productEntity.key);
                 return Unit.INSTANCE;
             }
             case 5: {

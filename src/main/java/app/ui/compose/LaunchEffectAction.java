@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Q.X_2;
 
-import core.AppServices;
+import services.AppServices;
 
 import app.comments.ui.CacheClearer;
 import app.notes.ui.NotesLoader;

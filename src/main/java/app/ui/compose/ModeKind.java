@@ -46,7 +46,7 @@ import u.e0_2;
 import app.ui.SignInAction;
 import app.daily.ui.ViewModelAction;
 import app.ui.content.TurkishFormats;
-import app.core.AppServices;
+import services.AppServices;
 import app.fonts.AppFontWeights;
 import app.ui.compose.ComposeBlockLambda;
 import app.notebook.NotebookComposables;
@@ -293,7 +293,7 @@ public final class ModeKind implements k4.f_2 {
                 // Name rule. With `showFullName` set, only the first and last name parts that
                 // `t4.k_2.H` rejects are kept and passed to `z0` with a single space. For example,
                 // first "Ali" with last "" keeps just "Ali".
-                boolean showFullName = profile.showFullName;
+                boolean showFullName = profile.showName;
                 MemberDto member = account.member;
                 String displayName;
                 if (showFullName) {
@@ -313,13 +313,13 @@ public final class ModeKind implements k4.f_2 {
                     if (t4.k_2.H(displayName)) {
                         displayName = profile.username;
                         if (t4.k_2.H(displayName)) {
-                            displayName = member.displayName;
+                            displayName = member.nickname;
                         }
                     }
                 } else {
                     displayName = profile.username;
                     if (t4.k_2.H(displayName)) {
-                        displayName = member.displayName;
+                        displayName = member.nickname;
                     }
                 }
                 c0.g_2 centerVertically = c0.c_2.n;
@@ -346,7 +346,7 @@ public final class ModeKind implements k4.f_2 {
                 }
                 A0.i_2 setModifier = A0.k_2.d;
                 Q.b_2.x(composer, headerModifier, setModifier);
-                TurkishFormats.renderLabel(profile.avatarUrl, displayName, 64, composer, 384);
+                TurkishFormats.avatar(profile.picture, displayName, 64, composer, 384);
                 u.b_2.d(composer, androidx.compose.foundation.layout.d_2.m(spacing));
                 u.r_2 nameColumnPolicy = u.q_2.a(u.j_2.c, start, composer, 0);
                 int nameHash = composer.P;
@@ -376,7 +376,7 @@ public final class ModeKind implements k4.f_2 {
                             1572864, 0, 131002);
                 }
                 composer.p(false);
-                String subtitle = member.subtitle;
+                String subtitle = member.email;
                 L0.L_2 subtitleStyle = ((I3_2) composer.k(typography)).l;
                 B3_2.b(subtitle, null, ((f0_2) composer.k(h0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         65530);
@@ -428,7 +428,7 @@ public final class ModeKind implements k4.f_2 {
                         54);
                 composer.W(556349211);
                 // The third chip, with content index 2, exists only while `showExtraChip` is true.
-                if (account.showExtraChip) {
+                if (account.quizAccess) {
                     composer.W(1849434622);
                     Object thirdChipSlot = composer.L();
                     if (thirdChipSlot == empty) {
@@ -455,14 +455,14 @@ public final class ModeKind implements k4.f_2 {
                 B3_2.b("Çalışma planı", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((I3_2) composer.k(typography)).b(), composer, 6, 0, 65534);
                 StatsDto stats = account.stats;
-                int goal = stats.weeklyGoalHours;
+                int goal = stats.studyHours;
                 composer.W(5004770);
                 boolean goalChanged = composer.e(goal);
                 Object goalSlot = composer.L();
                 // The goal state is rebuilt whenever `weeklyGoalHours` changes, so a server value
                 // replaces any local choice made since.
                 if (goalChanged || goalSlot == empty) {
-                    int storedGoal = stats.weeklyGoalHours;
+                    int storedGoal = stats.studyHours;
                     Integer positiveGoal = storedGoal;
                     // Zero or negative goals fall back to 7. For example, `weeklyGoalHours` = 0
                     // becomes 7, and 10 stays 10.
@@ -535,7 +535,7 @@ public final class ModeKind implements k4.f_2 {
                 composer.W(-1708922004);
                 List orders = account.orders;
                 boolean noOrders = orders.isEmpty();
-                long membershipUntil = account.dailyMembershipUntil;
+                long membershipUntil = account.dailyUntil;
                 // The "no purchases yet" line needs both conditions: no orders and no membership
                 // timestamp. An active membership with no orders shows only the membership line.
                 if (noOrders && membershipUntil == 0L) {
@@ -563,7 +563,7 @@ public final class ModeKind implements k4.f_2 {
                             Y.j_2.d(1772023074, new ContentLambda(2, order), composer), composer, 196614, 30);
                 }
                 composer.s();
-                Map ownedItems = account.ownedItems;
+                Map ownedItems = account.notesAccess;
                 LinkedHashMap owned = new LinkedHashMap<>();
                 // Only entries whose value is `Boolean.TRUE` are copied, and `LinkedHashMap` keeps
                 // them in source iteration order. A null value would throw `NullPointerException`
@@ -585,7 +585,7 @@ public final class ModeKind implements k4.f_2 {
                 T0_2 sectionTypography = J3_2.a;
                 B3_2.b("Belge doğrulama", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((I3_2) composer.k(sectionTypography)).b(), composer, 6, 0, 65534);
-                String status = account.verificationStatus;
+                String status = account.verification;
                 String statusText;
                 // `hashCode` only narrows the choice; each case also calls `equals`, so a
                 // different string with the same hash gets the default text. A null
@@ -624,7 +624,7 @@ public final class ModeKind implements k4.f_2 {
                 B3_2.b("E-posta duyuruları", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((I3_2) composer.k(sectionTypography)).b(), composer, 6, 0, 65534);
                 composer.W(5004770);
-                String emailStatus = account.emailStatus;
+                String emailStatus = account.consent;
                 boolean emailStatusChanged = composer.g(emailStatus);
                 Object subscribedSlot = composer.L();
                 // The toggle's starting value comes from comparing `emailStatus` with
@@ -697,14 +697,14 @@ public final class ModeKind implements k4.f_2 {
                     composer.W(-1708833405);
                     // All form fields are taken from `editorState()` at this point in the body, so
                     // they are read again each time this branch runs.
-                    String username = account.editorState().username;
-                    String parentName = account.editorState().parentName;
-                    String parentPhone = account.editorState().parentPhone;
-                    String grade = account.editorState().grade;
-                    String city = account.editorState().city;
-                    boolean kvkk = account.editorState().kvkk;
-                    boolean terms = account.editorState().terms;
-                    boolean marketing = account.editorState().marketing;
+                    String username = account.profile.username;
+                    String parentName = account.profile.firstName;
+                    String parentPhone = account.profile.lastName;
+                    String grade = account.profile.university;
+                    String city = account.profile.department;
+                    boolean kvkk = account.profile.showName;
+                    boolean terms = account.profile.profileVisible;
+                    boolean marketing = account.profile.allowMessages;
                     composer.W(-1746271574);
                     // The save action is rebuilt only on a scope or `services` change. It captures
                     // the `editing` holder itself, not its current value.
@@ -826,7 +826,7 @@ public final class ModeKind implements k4.f_2 {
                             X_2 account = this.accountState;
                             X_2 loadError = loadErrorState;
                             X_2 expanded = expandedState;
-                            notebookSlot = new ComposeBlockLambda(scope, services, account, session, listState, loadError, expanded, 1);
+                            notebookSlot = new app.notebook.NotebookOpenAction(scope, services, account, session, listState, loadError, expanded, 1);
                             composer.h0(notebookSlot);
                         }
                         k4.a_2 onClick = (k4.a_2) notebookSlot;
@@ -1261,12 +1261,12 @@ public final class ModeKind implements k4.f_2 {
                         X_2 firstToggle = loadErrorState;
                         // Each `SwitchContent` index (0 and 1) selects which setting its holder
                         // controls. Both rows share `services` and `scope`.
-                        b1_2.a(firstHeadline, null, firstSupporting, null, Y.j_2.d(1378196078, new SwitchContent(0, firstToggle, services, scope), composer), null, 0.0F, 0.0F,
+                        b1_2.a(firstHeadline, null, firstSupporting, null, Y.j_2.d(1378196078, new SwitchContent(0, (composition.MutableState) firstToggle, services, scope), composer), null, 0.0F, 0.0F,
                                 composer, 199686, 470);
                         Y.d_2 secondHeadline = SettingsComposables.rowTwoHeadline;
                         Y.d_2 secondSupporting = SettingsComposables.rowTwoSupporting;
                         X_2 secondToggle = expandedState;
-                        b1_2.a(secondHeadline, null, secondSupporting, null, Y.j_2.d(2017970405, new SwitchContent(1, secondToggle, services, scope), composer), null, 0.0F, 0.0F,
+                        b1_2.a(secondHeadline, null, secondSupporting, null, Y.j_2.d(2017970405, new SwitchContent(1, (composition.MutableState) secondToggle, services, scope), composer), null, 0.0F, 0.0F,
                                 composer, 199686, 470);
                         Y.d_2 thirdHeadline = SettingsComposables.rowThreeHeadline;
                         d0_2 thirdValue = (d0_2) this.callback;
@@ -1275,9 +1275,9 @@ public final class ModeKind implements k4.f_2 {
                         H2_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0F, vertical, 1), 0.0F, 0L, composer, 6, 6);
                         b1_2.a(SettingsComposables.rowFourHeadline, null, SettingsComposables.rowFourSupporting, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
                         composer.W(115328040);
-                        // The link button appears only when `featureLevel` exceeds 2. It assumes
+                        // The link button appears only when the latest version code exceeds this build's (2). It assumes
                         // the config value is non-null.
-                        if (((ConfigDto) services.configStore.config.getValue()).featureLevel > 2) {
+                        if (((ConfigDto) services.configStore.config.getValue()).latestVersionCode > 2) {
                             composer.W(-1633490746);
                             Context context = (Context) extra;
                             boolean contextChanged = composer.i(context);
@@ -1288,7 +1288,7 @@ public final class ModeKind implements k4.f_2 {
                             // holder changes, and `StateLabelContent` reads its label from that
                             // same holder.
                             if (linkInvalid || linkSlot == empty) {
-                                linkSlot = new OpenUrlAction(context, linkState, 0);
+                                linkSlot = new OpenUrlAction(context, (composition.MutableState) linkState, 0);
                                 composer.h0(linkSlot);
                             }
                             k4.a_2 onClick = (k4.a_2) linkSlot;

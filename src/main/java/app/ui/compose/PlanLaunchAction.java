@@ -5,7 +5,7 @@ import android.content.Context;
 import com.braravia.app.core.net.BundleDto;
 import com.braravia.app.core.net.QuizPlanDto;
 
-import core.AppServices;
+import services.AppServices;
 
 import navigation.Navigation;
 

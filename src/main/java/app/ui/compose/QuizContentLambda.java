@@ -44,7 +44,7 @@ import app.quiz.QuizViewModel;
 import app.quiz.TestQuestion;
 import app.quiz.progressContent;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import app.shell.ShellRouteContent;
 
@@ -250,7 +250,7 @@ public final class QuizContentLambda implements k4.f_2 {
                         composer.W(872788478);
                         // The purchase button and its click action are skipped entirely when the
                         // config hides purchases. The state here must hold a ConfigDto.
-                        if (!((ConfigDto) this.state.getValue()).purchasesHidden) {
+                        if (!((ConfigDto) this.state.getValue()).readerMode) {
                             composer.W(-1746271574);
                             // The checks are joined with | rather than ||, so every composer.i
                             // call runs on each pass even when an earlier one already returned
@@ -300,7 +300,7 @@ public final class QuizContentLambda implements k4.f_2 {
                         Object undoAction = composer.L();
                         S_2 empty = Q.k_2.a;
                         if (invalid || undoAction == empty) {
-                            undoAction = new UndoRedoAction(viewModel, pagerState, 0);
+                            undoAction = new UndoRedoAction(viewModel, (androidx.compose.foundation.pager.PagerState) pagerState, 0);
                             composer.h0(undoAction);
                         }
                         k4.a_2 onUndo = (k4.a_2) undoAction;
@@ -313,7 +313,7 @@ public final class QuizContentLambda implements k4.f_2 {
                         boolean redoInvalid = composer.i(viewModel) | composer.g(pagerState);
                         Object redoAction = composer.L();
                         if (redoInvalid || redoAction == empty) {
-                            redoAction = new UndoRedoAction(viewModel, pagerState, 1);
+                            redoAction = new UndoRedoAction(viewModel, (androidx.compose.foundation.pager.PagerState) pagerState, 1);
                             composer.h0(redoAction);
                         }
                         k4.a_2 onRedo = (k4.a_2) redoAction;

@@ -33,7 +33,7 @@ import app.quiz.Result;
 import app.quiz2.Exam;
 import app.quiz2.ExamComposables;
 
-import app.startup.AppServices;
+import services.AppServices;
 
 import app.ui.MultiAction;
 

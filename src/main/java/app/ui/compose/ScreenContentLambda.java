@@ -191,16 +191,16 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // With 3 courses, a positive savings and savingsPercent 20, this reads "3 ders bir
                 // arada · ayrı ayrı <formatted price> · %20 kazanç". With savings of zero or less,
                 // the percentage part is left off.
-                AppText.text(bundleDto.courses.size() + " ders bir arada · ayrı ayrı " + TurkishFormats.formatLira(bundleDto.separatePrice) + (bundleDto.savings > 0.0d ? TextUtils2.build(new StringBuilder(" · %"), bundleDto.savingsPercent, " kazanç") : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 65534);
+                AppText.text(bundleDto.parts.size() + " ders bir arada · ayrı ayrı " + TurkishFormats.formatLira(bundleDto.separate) + (bundleDto.saving > 0.0d ? TextUtils2.build(new StringBuilder(" · %"), bundleDto.pct, " kazanç") : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 65534);
                 // An owned bundle shows only a label and never a purchase button.
-                if (bundleDto.owned) {
+                if (bundleDto.ownedAll) {
                     composer.startReplaceGroup(-1339137596);
                     AppText.text("Sende var", null, ((AppColorScheme) composer.consume(ColorSchemeLocal.local)).primary, 0L, TextStyleDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     composer.end(false);
                 } else {
                     // Both branches open exactly one replace group, an empty one when purchases
                     // are disabled, so the single end below stays balanced.
-                    if (!((ConfigDto) this.state.getValue()).purchasesDisabled) {
+                    if (!((ConfigDto) this.state.getValue()).readerMode) {
                         composer.startReplaceGroup(-1339132552);
                         composer.startReplaceGroup(-1746271574);
                         Context context = (Context) this.extra;
@@ -377,16 +377,16 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     messageBuilder.append(Intrinsics.areEqual(notifDto.type, "like") ? "gönderini beğendi" : "gönderine yorum yaptı");
                     String message = messageBuilder.toString();
                     // Unread notifications use medium weight and read ones normal.
-                    AppText.text(message, null, 0L, 0L, notifDto.unread ? TextStyleDefaults.medium : TextStyleDefaults.normal, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.local)).bodyMedium, composer3, 0, 0, 65502);
+                    AppText.text(message, null, 0L, 0L, !notifDto.seen ? TextStyleDefaults.medium : TextStyleDefaults.normal, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.local)).bodyMedium, composer3, 0, 0, 65502);
                     composer3.startReplaceGroup(1647817664);
                     // The preview line is left out when the preview is blank.
-                    if (!StringChecks.isBlank(notifDto.preview)) {
+                    if (!StringChecks.isBlank(notifDto.snippet)) {
                         long color = ((AppColorScheme) composer3.consume(ColorSchemeLocal.local)).onSurfaceVariant;
                         TextStyle textStyle = ((Typography) composer3.consume(TypographyLocal.local)).bodySmall;
-                        AppText.text(notifDto.preview, null, color, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, textStyle, composer3, 0, 3072, 57338);
+                        AppText.text(notifDto.snippet, null, color, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, textStyle, composer3, 0, 3072, 57338);
                     }
                     composer3.end(false);
-                    AppText.text(TurkishFormats.relativeTime(notifDto.createdAt), null, ((AppColorScheme) composer3.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.local)).labelSmall, composer3, 0, 0, 65530);
+                    AppText.text(TurkishFormats.relativeTime(notifDto.createdDate), null, ((AppColorScheme) composer3.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.local)).labelSmall, composer3, 0, 0, 65530);
                     // Closes this row's node. A divider follows every row, the last one included.
                     composer3.end(true);
                     AppButtons.divider(null, 0.0f, 0L, composer3, 0, 7);

@@ -8,7 +8,7 @@ import app.quiz.GameViewModel;
 import app.quiz.Playing;
 import app.quiz2.Exam;
 import app.quiz2.QuizViewModel;
-import core.AppServices;
+import services.AppServices;
 import screen.ServicesScreen;
 
 /**

@@ -91,7 +91,7 @@ public final class ShopContentComposable implements k4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // ComposeBlockLambda kinds 2 and 4 go with the first and second dialog
                     // contents; keep each kind paired with its content.
-                    K.w_2.b(Y.j_2.d(-846039203, new ComposeBlockLambda(this.state, 2), composer4), null, CommentComposables.firstDialogContent, composer4, 390);
+                    K.w_2.b(Y.j_2.d(-846039203, new ComposeBlockLambda(this.state, 2), composer4), null, CommentComposables.notificationsBadgeContent, composer4, 390);
                     break;
                 } else {
                     composer4.R();
@@ -100,7 +100,7 @@ public final class ShopContentComposable implements k4.e_2 {
             case 4:
                 Q.o_2 composer5 = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    K.w_2.b(Y.j_2.d(-2127324780, new ComposeBlockLambda(this.state, 4), composer5), null, CommentComposables.secondDialogContent, composer5, 390);
+                    K.w_2.b(Y.j_2.d(-2127324780, new ComposeBlockLambda(this.state, 4), composer5), null, CommentComposables.messagesBadgeContent, composer5, 390);
                     break;
                 } else {
                     composer5.R();
@@ -119,7 +119,7 @@ public final class ShopContentComposable implements k4.e_2 {
                     }
                     k4.a_2 onDismiss2 = (k4.a_2) rememberedValue2;
                     composer6.p(false);
-                    H2_2.l(onDismiss2, null, false, null, null, null, ToolbarItems.dismissButtonContent, composer6, 805306374, 510);
+                    H2_2.l(onDismiss2, null, false, null, null, null, ToolbarItems.cancelButton, composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.R();
@@ -151,7 +151,7 @@ public final class ShopContentComposable implements k4.e_2 {
                     }
                     k4.a_2 onDismiss3 = (k4.a_2) rememberedValue3;
                     composer8.p(false);
-                    H2_2.l(onDismiss3, null, false, null, null, null, QuizComposables.dismissButtonContent, composer8, 805306374, 510);
+                    H2_2.l(onDismiss3, null, false, null, null, null, QuizComposables.CancelButtonLambda, composer8, 805306374, 510);
                     break;
                 } else {
                     composer8.R();

@@ -27,11 +27,11 @@ import app.ink.ToolbarItems;
 
 import app.state.ComposePrivateContext;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.common.Shared;
 
-import app.di.AppServices;
+import services.AppServices;
 
 import app.lambda.ComposableBlock;
 
@@ -167,7 +167,7 @@ public final class QuizRouteContent implements BinaryActionLambda {
 
                ActionLambda action = (ActionLambda)remembered;
                composer.end(false);
-               AppButtons.button(action, null, false, null, null, null, null, null, ToolbarItems.label, composer, 805306368, 510);
+               AppButtons.button(action, null, false, null, null, null, null, null, ToolbarItems.clearButton, composer, 805306368, 510);
             }
             return unit;
          }
@@ -176,7 +176,7 @@ public final class QuizRouteContent implements BinaryActionLambda {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Route.Quiz quiz = Route.Quiz.INSTANCE;
+               Object quiz = Route.Quiz;
                composer.startReplaceGroup(-1746271574);
                AppServices services = (AppServices)target;
                boolean changed = composer.changedInstance(services);

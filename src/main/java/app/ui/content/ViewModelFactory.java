@@ -10,7 +10,7 @@ import app.quiz2.QuizViewModel;
 
 import app.shell.nav.ViewModelScope;
 
-import app.di.AppServices;
+import services.AppServices;
 
 import app.functions.Callback;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ShellComposeKt")
+
 package app.ui.shell
 
 import android.content.Context
@@ -70,7 +72,7 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.di.AppContainer
+import services.AppServices as AppContainer
 import app.shell.nav.Tab
 import app.state.IdleStatus
 import app.state.StatusHolder
@@ -182,7 +184,7 @@ fun ShellScreen(container: AppContainer) {
         Tab(Route.Notes, 2131492985, Icons.AutoMirrored.Filled.MenuBook),
         Tab(Route.Match, 2131492984, Icons.Filled.Translate),
         Tab(Route.Forum, 2131492983, Icons.Filled.Forum),
-        if (config.value.showResources) {
+        if (config.value.readerMode) {
             Tab(Route.Resources, 2131492987, Icons.Filled.Folder)
         } else {
             Tab(Route.Shop, 2131492988, Icons.Filled.Storefront)
@@ -204,7 +206,7 @@ fun ShellScreen(container: AppContainer) {
                         }
                     },
                     icon = { Icon(tab.icon, contentDescription = null) },
-                    label = { Text(stringResource(tab.labelRes)) },
+                    label = { Text(stringResource(tab.label)) },
                 )
             }
             item(
@@ -224,7 +226,7 @@ fun ShellScreen(container: AppContainer) {
             sheetState = sheetState,
         ) {
             // The section that is not in the navigation bar is reachable from here.
-            if (config.value.showResources) {
+            if (config.value.readerMode) {
                 NavItem(Icons.Filled.Storefront, context.getString(2131492988)) {
                     setFlag(showMore, false)
                     // A plain navigate pushes onto the current back stack, unlike the tab clicks.
@@ -433,3 +435,47 @@ fun isWhitespaceChar(c: Char): Boolean {
     // and newline, so each check covers characters the other misses.
     return Character.isWhitespace(c) || Character.isSpaceChar(c)
 }
+
+/** The activity's content: the sign-in gate, then the shell. Java calls it in compiled form. */
+@Composable
+fun ShellContent(services: AppContainer, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val session = services.sessionAuth.sessionStore.session.collectAsState()
+    // Nothing offers a way past the gate without a session, so the flag stays false.
+    val guest = remember { mutableStateOf(false) }
+    app.ui.content.QuizRouteContent(
+        services,
+        session as app.runtime.MutableState,
+        guest as app.runtime.MutableState,
+    ).invoke(composer, 0)
+}
+
+/** The signed-in side of the gate: the shell with its tabs. */
+@Composable
+fun activeContent(services: AppContainer, composer: androidx.compose.runtime.Composer, changed: Int) {
+    ShellScreen(services)
+}
+
+@Composable
+fun ShellNavHost(navController: androidx.navigation.NavHostController, container: AppContainer, config: com.braravia.app.core.net.ConfigDto) {
+    // The graph reads the config through a state, so a new config reaches the destinations.
+    val configState = remember { mutableStateOf(config) }
+    configState.value = config
+    app.ui.content.QuizRouteContent(
+        navController as app.navigation.NavigatorController,
+        container,
+        configState as app.runtime.MutableState,
+    ).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** DetailScreen in the compiled form its Java callers use. */
+@Composable
+fun DetailScreen(container: AppContainer, id: String, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    DetailScreen(container, id, onBack)
+}
+
+/** The notes reader's page-finished hook (NoteImageWebViewClient): a new page drops the injected styles, so they go back on. */
+fun onPageLoaded(
+    fsState: androidx.compose.runtime.MutableState<Float>,
+    darkState: androidx.compose.runtime.MutableState<Boolean>,
+    wv: WebView?,
+) = applyPrintStyles(fsState, darkState, wv)

@@ -44,7 +44,12 @@ public final class AnnotationListDto {
     public final boolean ok;
     public final String noteId;
     public final String serverTime;
-    public final List pages;
+    public final List<AnnotationPageDto> pages;
+
+    // Kotlin callers write AnnotationListDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<AnnotationListDto> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {

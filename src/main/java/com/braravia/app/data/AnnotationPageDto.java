@@ -36,6 +36,11 @@ public final class AnnotationPageDto {
     public final String strokes;
     public final String updatedAt;
 
+    // Kotlin callers write AnnotationPageDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<AnnotationPageDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

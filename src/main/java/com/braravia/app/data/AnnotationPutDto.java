@@ -35,6 +35,11 @@ public final class AnnotationPutDto {
     public final int rev;
     public final String updatedAt;
 
+    // Kotlin callers write AnnotationPutDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<AnnotationPutDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -14,10 +14,10 @@ import java.time.Instant
 
 class AnnotationRepository(
         private val api: ApiClient,
-        private val db: AppDatabase,
+        val db: AppDatabase,
         private val serverClient: ApiClient
 ) {
-    private val deviceName = (Build.MANUFACTURER + " " + Build.MODEL).take(40)
+    val deviceName = (Build.MANUFACTURER + " " + Build.MODEL).take(40)
 
     private fun parseEpochMillis(s: String): Long {
         // An unparseable timestamp counts as epoch 0, so that page never looks newer than a local
@@ -57,14 +57,14 @@ class AnnotationRepository(
             if (local == null || (!local.dirty && local.updatedAt < serverUpdatedAtMs)) {
                 dao.savePage(
                         AnnotationPageEntity(
-                                noteId = noteId,
-                                page = page.page,
-                                rev = page.rev,
-                                updatedAt = serverUpdatedAtMs,
-                                device = page.device,
-                                strokesGz = Base64.decode(page.strokes, Base64.DEFAULT),
-                                strokeCount = page.strokeCount,
-                                dirty = false
+                                noteId,
+                                page.page,
+                                page.rev,
+                                serverUpdatedAtMs,
+                                page.device,
+                                Base64.decode(page.strokes, Base64.DEFAULT),
+                                page.strokeCount,
+                                false
                         )
                 )
             }
@@ -95,18 +95,18 @@ class AnnotationRepository(
                                 AnnotationPutDto.serializer()
                         )
                 // The returned rev becomes the baseRev for the next push of this page.
-                dao.savePage(p.copy(rev = dto.rev, dirty = false))
+                dao.savePage(AnnotationPageEntity.copyAsClean(p, dto.rev, 0))
             } catch (e: ApiException) {
                 when (e.status) {
                     409 -> {
                         // Conflict: keep the local version as a backup and take the server's page
                         dao.saveBackup(
                                 AnnotationBackupEntity(
-                                        noteId = noteId,
-                                        page = p.page,
-                                        updatedAt = p.updatedAt,
-                                        strokesGz = p.strokesGz,
-                                        archivedAt = System.currentTimeMillis()
+                                        noteId,
+                                        p.page,
+                                        p.updatedAt,
+                                        p.strokesGz,
+                                        System.currentTimeMillis()
                                 )
                         )
                         val serverDto =
@@ -121,25 +121,24 @@ class AnnotationRepository(
                         if (serverDto != null) {
                             dao.savePage(
                                     AnnotationPageEntity(
-                                            noteId = noteId,
-                                            page = p.page,
-                                            rev = serverDto.rev,
-                                            updatedAt = parseEpochMillis(serverDto.updatedAt),
-                                            device = serverDto.device,
-                                            strokesGz =
+                                            noteId,
+                                            p.page,
+                                            serverDto.rev,
+                                            parseEpochMillis(serverDto.updatedAt),
+                                            serverDto.device,
                                                     Base64.decode(
                                                             serverDto.strokes,
                                                             Base64.DEFAULT
                                                     ),
-                                            strokeCount = serverDto.strokeCount,
-                                            dirty = false
+                                            serverDto.strokeCount,
+                                            false
                                     )
                             )
                         }
                     }
                     413 -> {
                         // Too large for the server: stop retrying this page
-                        dao.savePage(p.copy(dirty = false))
+                        dao.savePage(AnnotationPageEntity.copyAsClean(p, 0, 4))
                     }
                     401 -> {
                         // A login error stops the whole push, skipping the remaining pages and the

@@ -3,22 +3,39 @@ package com.braravia.app.core.db;
 import a2.C_2;
 
 import store.AccessDao;
-import app.annotation.store.AnnotationRepository;
+import app.annotation.store.AnnotationDao;
 import app.annotation.store.CatalogDao;
-import app.annotation.store.KvRepository;
-import app.annotation.store.LocalDataStore;
+import app.annotation.store.KvDao;
+import app.annotation.store.NoteDownloadDao;
+import app.annotation.store.StoreDao;
 
 /**
  * Declares the DAOs and repositories; AppDatabase_Impl supplies each one.
  */
 public abstract class AppDatabase extends C_2 {
-    public abstract KvRepository kvRepository();
+    // kv table
+    public abstract KvDao downloadDao();
 
-    public abstract AccessDao accessDao();
+    // note_downloads
+    public abstract AccessDao noteAccessDao();
 
-    public abstract AnnotationRepository annotationRepository();
+    public abstract AnnotationDao annotationDao();
 
     public abstract CatalogDao catalogDao();
 
-    public abstract LocalDataStore localDataStore();
+    // note_access
+    public abstract StoreDao kvDao();
+
+    // Other names callers use for the same DAOs.
+    public final KvDao kvCacheDao() {
+        return downloadDao();
+    }
+
+    public final AccessDao accessDao() {
+        return noteAccessDao();
+    }
+
+    public final NoteDownloadDao noteDownloadDao() {
+        return (NoteDownloadDao) noteAccessDao();
+    }
 }

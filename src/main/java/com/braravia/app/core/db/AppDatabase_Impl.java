@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final V3.o_2 _annotationRepository = a_2.d(new DaoFactory(this, 4));
 
   @Override
-  public final KvRepository kvRepository() {
+  public final KvRepository downloadDao() {
     return (KvRepository) _kvRepository.getValue();
   }
 
@@ -73,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     e_2 catalogDaoClass = l4.v_2.a(CatalogDao.class);
     // Each Companion.getClass() call only loads the companion class; the result is unused.
     CatalogDao.Companion.getClass();
-    u_2 noConverters = u_2.d;
+    List noConverters = u_2.d;
     map.put(catalogDaoClass, noConverters);
     e_2 kvRepositoryClass = l4.v_2.a(KvRepository.class);
     KvRepository.Companion.getClass();
@@ -91,12 +91,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final AccessDao accessDao() {
+  public final AccessDao noteAccessDao() {
     return (AccessDao) _accessDao.getValue();
   }
 
   @Override
-  public final AnnotationRepository annotationRepository() {
+  public final AnnotationRepository annotationDao() {
     return (AnnotationRepository) _annotationRepository.getValue();
   }
 
@@ -106,7 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final LocalDataStore localDataStore() {
+  public final LocalDataStore kvDao() {
     return (LocalDataStore) _localDataStore.getValue();
   }
 }

@@ -35,7 +35,7 @@ public final class AccessDto {
     public static final Companion Companion;
     public static final g_2[] serializers;
     public final boolean ok;
-    public final Map products;
+    public final Map<String, Boolean> products;
     public final List bundlesOwned;
 
     // The bits of seen mark which properties were present; missing ones take their defaults.
@@ -43,7 +43,7 @@ public final class AccessDto {
         // An absent ok reads as true, not false.
         this.ok = (seen & 1) == 0 ? true : ok;
         if ((seen & 2) == 0) {
-            this.products = v_2.d;
+            this.products = (Map) v_2.d;
         } else {
             this.products = products;
         }
@@ -85,7 +85,7 @@ public final class AccessDto {
     }
 
     @c_2
-    public final class $serializer implements C_2 {
+    public static final class $serializer implements C_2 {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -192,6 +192,11 @@ public final class AccessDto {
             // Untyped bridge; a non-AccessDto argument fails with ClassCastException.
             serialize(encoder, (AccessDto) o);
         }
+    }
+
+    // Kotlin callers write AccessDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<AccessDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -48,7 +48,7 @@ public final class AccountDto {
     public final List orders;
     public final ProfileDto profile;
     public final String verification;
-    public final Map notesAccess;
+    public final Map<String, Boolean> notesAccess;
     public final boolean planActive;
     public final List recentMatch;
     public final List recentQuiz;
@@ -309,6 +309,11 @@ public final class AccountDto {
             generatedDescriptor.addElement("serverTime", true);
             descriptor = generatedDescriptor;
         }
+    }
+
+    // Kotlin callers write AccountDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<AccountDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -41,7 +41,7 @@ public final class BundleDto {
     public final String label;
     public final String name;
     public final boolean ownedAll;
-    public final List parts;
+    public final List<String> parts;
     public final String planId;
     public final int pct;
     public final double price;

@@ -35,11 +35,11 @@ public final class CatalogDto {
     public static final Companion Companion = new Companion();
     public final boolean ok;
     public final String generatedAt;
-    public final List groups;
-    public final List products;
-    public final List notes;
-    public final List sets;
-    public final List bundles;
+    public final List<GroupDto> groups;
+    public final List<ProductDto> products;
+    public final List<NoteDto> notes;
+    public final List<SetDto> sets;
+    public final List<BundleDto> bundles;
 
     @Override
     public final boolean equals(Object obj) {
@@ -214,6 +214,11 @@ public final class CatalogDto {
         public KSerializer[] typeParametersSerializers() {
             return b0_2.b;
         }
+    }
+
+    // Kotlin callers write CatalogDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<CatalogDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -174,6 +174,11 @@ public final class CommentResultDto {
         }
     }
 
+    // Kotlin callers write CommentResultDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<CommentResultDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -281,6 +281,11 @@ public final class ConfigDto {
         }
     }
 
+    // Kotlin callers write ConfigDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<ConfigDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

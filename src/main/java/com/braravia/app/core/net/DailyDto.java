@@ -285,6 +285,11 @@ public final class DailyDto {
         }
     }
 
+    // Kotlin callers write DailyDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<DailyDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -37,7 +37,7 @@ import encoding.DatabaseKt;
 @Serializable
 public final class DmListDto {
     public static final Companion Companion;
-    public final List conversations;
+    public final List<ConversationDto> conversations;
     public final boolean ok;
     public static final Lazy[] serializers;
 
@@ -71,6 +71,11 @@ public final class DmListDto {
     @Override
     public final String toString() {
         return "DmListDto(ok=" + this.ok + ", conversations=" + this.conversations + ")";
+    }
+
+    // Kotlin callers write DmListDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<DmListDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -62,6 +62,11 @@ public final class DmSendDto {
         return "DmSendDto(ok=" + this.ok + ", reason=" + this.reason + ")";
     }
 
+    // Kotlin callers write DmSendDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<DmSendDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

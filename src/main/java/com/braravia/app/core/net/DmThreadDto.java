@@ -132,6 +132,11 @@ public final class DmThreadDto {
         return ComposeNodeUpdate.appendValue(sb, this.reason, ")");
     }
 
+    // Kotlin callers write DmThreadDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<DmThreadDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

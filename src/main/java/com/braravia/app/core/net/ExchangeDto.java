@@ -203,6 +203,11 @@ public final class ExchangeDto {
         }
     }
 
+    // Kotlin callers write ExchangeDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<ExchangeDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

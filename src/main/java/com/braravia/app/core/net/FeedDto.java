@@ -286,6 +286,11 @@ public final class FeedDto {
         }
     }
 
+    // Kotlin callers write FeedDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<FeedDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

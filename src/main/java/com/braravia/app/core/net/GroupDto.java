@@ -48,14 +48,14 @@ public final class GroupDto {
     public final String intro;
     public final String key;
     public final String label;
-    public final List children;
+    public final List<String> children;
     public final String name;
-    public final List own;
+    public final List<String> own;
     public final String parent;
     public final String path;
-    public final List products;
+    public final List<String> products;
     public final String tagline;
-    public final List upcoming;
+    public final List<String> upcoming;
 
     @V3.c_2
     public static final class GroupDtoSerializer implements GeneratedSerializer<GroupDto> {

@@ -145,6 +145,11 @@ public final class LikeDto {
         return "LikeDto(ok=" + this.ok + ", liked=" + this.liked + ")";
     }
 
+    // Kotlin callers write LikeDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<LikeDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return LikeDtoSerializer.INSTANCE;

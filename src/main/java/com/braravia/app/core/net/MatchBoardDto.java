@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -250,6 +250,11 @@ public final class MatchBoardDto {
       beginStructure.endStructure(serialDescriptor);
       return new MatchBoardDto(mask, ok, loginRequired, windows, modes, boards);
     }
+  }
+
+  // Kotlin callers write MatchBoardDto.serializer(); a Java class has no companion object to serve it.
+  public static KSerializer<MatchBoardDto> serializer() {
+    return Companion.serializer();
   }
 
   public static final class Companion {

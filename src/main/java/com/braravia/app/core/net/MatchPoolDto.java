@@ -41,7 +41,7 @@ public final class MatchPoolDto {
   public final String version;
   public final List cats;
   public final List subs;
-  public final List pairs;
+  public final List<PairDto> pairs;
   /**
    * Slots 2 to 4 match the element indexes of cats, subs and pairs. Slot 1 is null because version
    * uses StringSerializer directly, and slot 0 because ok uses BooleanSerializer.
@@ -236,6 +236,11 @@ public final class MatchPoolDto {
       beginStructure.endStructure(serialDescriptor);
       return new MatchPoolDto(mask, ok, version, cats, subs, pairs);
     }
+  }
+
+  // Kotlin callers write MatchPoolDto.serializer(); a Java class has no companion object to serve it.
+  public static KSerializer<MatchPoolDto> serializer() {
+    return Companion.serializer();
   }
 
   public static final class Companion {

@@ -35,7 +35,7 @@ public final class NoteContentDto {
     public final String slug;
     public final String product;
     public final boolean hasPdf;
-    public final List images;
+    public final List<String> images;
     public final String html;
 
     public static final NoteContentDto.Companion Companion = new NoteContentDto.Companion();
@@ -302,6 +302,11 @@ public final class NoteContentDto {
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
+    }
+
+    // Kotlin callers write NoteContentDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<NoteContentDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -59,7 +59,7 @@ public final class NoteDto {
     public final String lede;
     public final int lessons;
     public final int questions;
-    public final List toc;
+    public final List<TocDto> toc;
     public final boolean hasPdf;
     public final int pdfKb;
 
@@ -109,7 +109,7 @@ public final class NoteDto {
     }
 
     @Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -75,7 +75,7 @@ public final class NotifDto {
     }
 
     @Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

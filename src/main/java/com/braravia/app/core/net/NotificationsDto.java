@@ -156,6 +156,11 @@ public final class NotificationsDto {
         }
     }
 
+    // Kotlin callers write NotificationsDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<NotificationsDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer<NotificationsDto> serializer() {
             return $serializer.INSTANCE;

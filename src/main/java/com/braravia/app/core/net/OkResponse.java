@@ -114,6 +114,11 @@ public final class OkResponse {
         }
     }
 
+    // Kotlin callers write OkResponse.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<OkResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer<OkResponse> serializer() {
             return $serializer.INSTANCE;

@@ -38,8 +38,8 @@ import encoding.CompositeDecoder;
 public final class PairDto {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
-    public final String transport;
-    public final String latitude;
+    public final String first;
+    public final String second;
     public final String category;
     public final List subcategories;
     public final String source;
@@ -57,8 +57,8 @@ public final class PairDto {
         // Bits 1 and 2 are tr and lat, and both must be set. Mask 29, which has every key but lat,
         // gives 29 & 3 = 1 and fails.
         if (3 == (mask & 3)) {
-            this.transport = transport;
-            this.latitude = latitude;
+            this.first = transport;
+            this.second = latitude;
             if ((mask & 4) == 0) {
                 this.category = "";
             } else {
@@ -92,19 +92,19 @@ public final class PairDto {
             return false;
         }
         PairDto pairDto = (PairDto) other;
-        return Intrinsics.areEqual(this.transport, pairDto.transport) && Intrinsics.areEqual(this.latitude, pairDto.latitude) && Intrinsics.areEqual(this.category, pairDto.category) && Intrinsics.areEqual(this.subcategories, pairDto.subcategories) && Intrinsics.areEqual(this.source, pairDto.source);
+        return Intrinsics.areEqual(this.first, pairDto.first) && Intrinsics.areEqual(this.second, pairDto.second) && Intrinsics.areEqual(this.category, pairDto.category) && Intrinsics.areEqual(this.subcategories, pairDto.subcategories) && Intrinsics.areEqual(this.source, pairDto.source);
     }
 
     @Override
     public final int hashCode() {
         // subcategories adds its list hash, so two lists with the same elements in the same order
         // hash alike.
-        return (((((((this.transport.hashCode() * 31) + this.latitude.hashCode()) * 31) + this.category.hashCode()) * 31) + this.subcategories.hashCode()) * 31) + this.source.hashCode();
+        return (((((((this.first.hashCode() * 31) + this.second.hashCode()) * 31) + this.category.hashCode()) * 31) + this.subcategories.hashCode()) * 31) + this.source.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "PairDto(tr=" + this.transport + ", lat=" + this.latitude + ", cat=" + this.category + ", sub=" + this.subcategories + ", src=" + this.source + ')';
+        return "PairDto(tr=" + this.first + ", lat=" + this.second + ", cat=" + this.category + ", sub=" + this.subcategories + ", src=" + this.source + ')';
     }
 
     @HiddenDeclaration
@@ -179,8 +179,8 @@ public final class PairDto {
             SerialDescriptor serialDescriptor = descriptor;
             DatabaseKt output = encoder.beginStructure(serialDescriptor);
             // tr and lat are always written because they have no default to skip to.
-            output.encodeStringElement(serialDescriptor, 0, value.transport);
-            output.encodeStringElement(serialDescriptor, 1, value.latitude);
+            output.encodeStringElement(serialDescriptor, 0, value.first);
+            output.encodeStringElement(serialDescriptor, 1, value.second);
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.category, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.category);
             }

@@ -222,6 +222,11 @@ public final class PdfUrlDto {
         }
     }
 
+    // Kotlin callers write PdfUrlDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<PdfUrlDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -42,7 +42,7 @@ public final class PostDetailDto {
      * the PostDto serializer.
      */
     public static final Lazy[] serializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new g_2(10))};
-    public final List comments;
+    public final List<CommentDto> comments;
     public final boolean ok;
     public final PostDto post;
 
@@ -204,6 +204,11 @@ public final class PostDetailDto {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PostDetailDto) value);
         }
+    }
+
+    // Kotlin callers write PostDetailDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<PostDetailDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

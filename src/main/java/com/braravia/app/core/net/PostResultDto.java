@@ -151,6 +151,11 @@ public final class PostResultDto {
         }
     }
 
+    // Kotlin callers write PostResultDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<PostResultDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

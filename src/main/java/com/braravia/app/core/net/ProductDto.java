@@ -64,7 +64,7 @@ public final class ProductDto {
 
     public final String tagline;
 
-    public final List topics;
+    public final List<TopicDto> topics;
 
     public final TotalsDto totals;
 

@@ -162,6 +162,11 @@ public final class ProfileSaveDto {
         }
     }
 
+    // Kotlin callers write ProfileSaveDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<ProfileSaveDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

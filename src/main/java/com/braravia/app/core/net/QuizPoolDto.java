@@ -40,7 +40,7 @@ public final class QuizPoolDto {
     public static final Companion Companion = new Companion();
     public final boolean ok;
 
-    public final List questions;
+    public final List<PoolQuestionDto> questions;
     public final int passMark;
 
     public final List topics;
@@ -167,6 +167,11 @@ public final class QuizPoolDto {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (QuizPoolDto) obj);
         }
+    }
+
+    // Kotlin callers write QuizPoolDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<QuizPoolDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

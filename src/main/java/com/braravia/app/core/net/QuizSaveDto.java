@@ -127,6 +127,11 @@ public final class QuizSaveDto {
         }
     }
 
+    // Kotlin callers write QuizSaveDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<QuizSaveDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -297,6 +297,11 @@ public final class QuizStateDto {
         return sb2.toString();
     }
 
+    // Kotlin callers write QuizStateDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<QuizStateDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer<QuizStateDto> serializer() {
             return $serializer.INSTANCE;

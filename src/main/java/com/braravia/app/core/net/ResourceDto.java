@@ -161,7 +161,7 @@ public final class ResourceDto {
         }
 
         public final ResourceDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.a(serialDescriptor);
             int seen = 0;
@@ -211,8 +211,8 @@ public final class ResourceDto {
         }
 
         public final void serialize(Encoder encoder, ResourceDto resourceDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(resourceDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(resourceDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s0.c_2 composite = encoder.a(serialDescriptor);
             // A field equal to its default ("" here, 0 for kb) is written only when composite.r0

@@ -107,7 +107,7 @@ public final class ResourcesDto {
         }
 
         public final ResourcesDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.a(serialDescriptor);
             Lazy[] lazySerializers = ResourcesDto.serializers;
@@ -142,8 +142,8 @@ public final class ResourcesDto {
         }
 
         public final void serialize(Encoder encoder, ResourcesDto resourcesDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(resourcesDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(resourcesDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s0.c_2 composite = encoder.a(serialDescriptor);
             Companion companion = ResourcesDto.Companion;

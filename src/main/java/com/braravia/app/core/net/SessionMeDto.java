@@ -176,7 +176,7 @@ public final class SessionMeDto {
 
         @Override
         public final SessionMeDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -250,8 +250,8 @@ public final class SessionMeDto {
         }
 
         public final void serialize(Encoder encoder, SessionMeDto sessionMeDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e((Object)sessionMeDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object)sessionMeDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s0.c_2 composite = encoder.a(serialDescriptor);
             if (composite.r0(serialDescriptor) || !sessionMeDto.ok) {
@@ -282,6 +282,11 @@ public final class SessionMeDto {
             }
             composite.Z(serialDescriptor);
         }
+    }
+
+    // Kotlin callers write SessionMeDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<SessionMeDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -250,6 +250,11 @@ public final class ShopDto {
         return "ShopDto(ok=" + this.ok + ", readerMode=" + this.readerMode + ", quizPlans=" + this.quizPlans + ", noteProducts=" + this.noteProducts + ", bundles=" + this.bundles + ", storeProducts=" + this.storeProducts + ")";
     }
 
+    // Kotlin callers write ShopDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<ShopDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         /**
          * Always hands out the single shared serializer instance.

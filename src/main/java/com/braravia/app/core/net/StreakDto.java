@@ -146,6 +146,11 @@ public final class StreakDto {
         }
     }
 
+    // Kotlin callers write StreakDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<StreakDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -148,6 +148,11 @@ public final class TocDto {
         }
     }
 
+    // Kotlin callers write TocDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<TocDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -137,6 +137,11 @@ public final class TopicDto {
         }
     }
 
+    // Kotlin callers write TopicDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<TopicDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

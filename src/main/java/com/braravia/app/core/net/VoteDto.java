@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -174,6 +174,11 @@ public final class VoteDto {
             }
             beginStructure.Z(descriptor);
         }
+    }
+
+    // Kotlin callers write VoteDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<VoteDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

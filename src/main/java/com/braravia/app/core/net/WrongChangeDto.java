@@ -139,6 +139,11 @@ public final class WrongChangeDto {
         }
     }
 
+    // Kotlin callers write WrongChangeDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<WrongChangeDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer<WrongChangeDto> serializer() {
             return $serializer.INSTANCE;

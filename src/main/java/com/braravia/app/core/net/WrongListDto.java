@@ -40,7 +40,12 @@ public final class WrongListDto {
      */
     public static final Lazy[] serializers;
     public final boolean ok;
-    public final List items;
+    public final List<WrongItemDto> items;
+
+    // Kotlin callers write WrongListDto.serializer(); a Java class has no companion object to serve it.
+    public static KSerializer<WrongListDto> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -21,7 +21,7 @@ import java.util.zip.GZIPInputStream;
 
 import kotlinx.serialization.KSerializer;
 
-import app.annotation.store.MergedLambda;
+import app.annotation.store.DbFunction;
 
 import l4.Intrinsics;
 
@@ -35,7 +35,7 @@ import t4.Charsets;
 import t4.k_2;
 
 public abstract class StrokeFileDecoder {
-    public static final Json json = W4.l_2.c(new MergedLambda(18));
+    public static final Json json = W4.l_2.c(new DbFunction(18));
 
     /**
      * Decodes a gzip-compressed {@link PageJson} document into page strokes. Empty input or a page
@@ -126,7 +126,7 @@ public abstract class StrokeFileDecoder {
                         InputToolType toolType = InputToolType.h;
                         mutableInput.d(((Number) points.get(i)).floatValue(), ((Number) points.get(i + 1)).floatValue(),
                                 (long) ((Number) points.get(timeIndex)).floatValue(), toolType,
-                                ((Number) points.get(i + 2)).floatValue(), -1.0F, -1.0F, -1.0F);
+                                -1.0F, ((Number) points.get(i + 2)).floatValue(), -1.0F, -1.0F);
                     } catch (Throwable e) {
                         V3.a_2.b(e);
                     }

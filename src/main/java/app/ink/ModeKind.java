@@ -1,0 +1,8 @@
+package app.ink;
+
+/**
+ * The editor's mode; the editor starts in DEFAULT.
+ */
+public enum ModeKind {
+    DEFAULT
+}

@@ -1,0 +1,119 @@
+@file:JvmMultifileClass
+@file:JvmName("ShellRoutes")
+
+package app.ui.shell
+
+import androidx.compose.foundation.pager.PagerScopeImpl
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compiledScopedLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import app.comments.ui.ToolbarLambda
+import app.daily.ui.ViewModelAction
+import app.ink.ContentIntent
+import app.ink.EditorScaffold
+import app.ink.FileLoader
+import app.ink.InkViewModel
+import app.ink.LoadFailed
+import app.ink.LoadReady
+import app.ink.LoadingViewState
+import app.ink.PdfDocument
+import app.ink.QuizViewState
+import app.ink.ToolbarItems
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import services.AppServices
+
+// The ink editor's part of ShellRoutes. Java calls it in compiled form (composer and changed flags last).
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.asX(): Q.X_2<Any?> = this as Q.X_2<Any?>
+
+/** The note's PDF on the device, downloaded with the note first when it is not there yet. */
+private suspend fun notePdf(services: AppServices, noteId: String): File? {
+    suspend fun stored(): File? = services.noteDownloader.downloaded(noteId).getOrNull()
+        ?.pdfPath?.takeIf { it.isNotEmpty() }?.let(::File)?.takeIf { it.isFile }
+    stored()?.let { return it }
+    services.noteDownloader.startDownload(noteId, true)
+    services.noteDownloader.jobs[noteId]?.join()
+    return stored()
+}
+
+/** Opens the note's PDF for the editor: the ready document, or why it could not be opened. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun openDocument(services: AppServices, noteId: String, vm: InkViewModel): QuizViewState {
+    val file = notePdf(services, noteId) ?: return LoadFailed("PDF indirilemedi.")
+    return try {
+        val pdf = withContext(Dispatchers.IO, FileLoader(file, null) as suspend CoroutineScope.() -> PdfDocument)
+        vm.document = pdf
+        LoadReady(pdf)
+    } catch (e: Exception) {
+        LoadFailed("PDF açılamadı.")
+    }
+}
+
+/**
+ * The Ink route: a note's PDF pages to draw on. The bar shows the page, back (which syncs the pages),
+ * undo, redo and clear-page; below the page, the tools (pen, highlighter, eraser, pan) with their colours
+ * and widths. Strokes are saved on the device as they change and synced with the service.
+ */
+fun InkScreen(services: AppServices, noteId: String, onBack: Function0<*>, composer: Composer, changed: Int) {
+    val c = composer as Q.o_2
+    val vm = ViewModelKt.viewModel(InkViewModel::class.java, { _: Any? -> InkViewModel(services, noteId) }, composer)
+    val state = remember(noteId) { mutableStateOf<QuizViewState>(LoadingViewState.INSTANCE) }
+    LaunchedEffect(noteId) { state.value = openDocument(services, noteId, vm) }
+    val pager = remember(noteId) { PagerState(0) }
+    val canUndo = vm.canUndoState.collectAsState()
+    val canRedo = vm.canRedoState.collectAsState()
+    val tool = vm.activeTool.collectAsState()
+    val pen = vm.penState.collectAsState()
+    val highlighter = vm.highlighterState.collectAsState()
+    val clearing = remember(noteId) { mutableStateOf(false) }
+    val back = k4.a_2 { onBack.invoke(); V3.z_2.a }
+    val view = state.value
+    K.N2_2.a(
+        null,
+        if (view is LoadReady) {
+            Y.j_2.d(-1875410186, EditorScaffold(view, pager, vm, back, canUndo as MutableState<*>, canRedo as MutableState<*>, clearing), c)
+        } else null,
+        if (view is LoadReady) Y.j_2.d(1310914447, ToolbarLambda(vm, tool, pen, highlighter, 1), c) else null,
+        null, null, 0, 0L, 0L, null,
+        compiledScopedLambda<Any?> {
+            when (view) {
+                is LoadReady -> ContentIntent(vm, view, pager, 0).invoke(PagerScopeImpl, pager.currentPage, currentComposer, 0)
+                is LoadFailed -> {
+                    Text(view.message)
+                    TextButton(onClick = { back.a() }) { ToolbarItems.retryLabel.invoke(this, currentComposer, 0) }
+                }
+                else -> K.F2_2.a(null, 0L, 0f, 0L, 0, currentComposer, 0, 0)
+            }
+        },
+        c, 0, 0,
+    )
+    if (clearing.value) {
+        AlertDialog(
+            onDismissRequest = { clearing.value = false },
+            title = { ToolbarItems.clearPageAction.invoke(currentComposer, 0) },
+            text = { ToolbarItems.clearPageDescription.invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = { ViewModelAction(vm, pager, clearing.asX(), 1).a() }) {
+                    ToolbarItems.clearButton.invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { clearing.value = false }) { ToolbarItems.cancelButton.invoke(this, currentComposer, 0) }
+            },
+        )
+    }
+}

@@ -1,0 +1,115 @@
+package app.quiz;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.braravia.app.BraraviaApp;
+import com.braravia.app.MainActivity;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import phone.Screen;
+import server.StandInServer;
+
+/** The mock exam, the Latin game and the daily question, played through the program as it starts. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizJobsTest {
+    private StandInServer server;
+    private Screen screen;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("braravia.service.url", server.baseUrl());
+        BraraviaApp app = (BraraviaApp) RuntimeEnvironment.getApplication();
+        app.container.sessionStore.saveSession(server.signIn("ayse"), server.memberId("ayse"));
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("braravia.service.url");
+        server.stop();
+    }
+
+    /** Clicks the last view showing text (a dialog's or a bottom bar's, after the top bar's). */
+    private void tapLast(String text) {
+        List<View> views = screen.find(text);
+        for (View v = views.get(views.size() - 1); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text + "\n" + screen.text());
+    }
+
+    @Test
+    public void examRunsToItsSavedResult() {
+        screen.tap("Deneme");
+        assertTrue(screen.text(), screen.shows("Deneme Sınavı"));
+        screen.tap("Hızlı test · 10 soru");
+        for (int i = 1; i <= 10; i++) {
+            assertTrue(screen.text(), screen.shows(i + " / 10"));
+            screen.tap("A");
+            tapLast(i < 10 ? "Sonraki" : "Bitir");
+        }
+        assertTrue(screen.text(), screen.shows("Barajı geçtin") || screen.shows("Baraj altında kaldın"));
+        String saved = server.lastBody("/api/quiz/save");
+        assertNotNull(saved);
+        assertTrue(saved, saved.contains("\"total\":10"));
+        // Back home, the saved attempt counts against the free ones.
+        screen.tap("Ana sayfa");
+        assertTrue(screen.text(), screen.shows("Ücretsiz deneme hakkın: 1 / 2"));
+    }
+
+    @Test
+    public void latinRoundIsTypedScoredAndSaved() throws Exception {
+        JSONArray pairs = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/seed/match.json")),
+                StandardCharsets.UTF_8)).getJSONArray("pairs");
+        screen.tap("Latince");
+        assertTrue(screen.text(), screen.shows("Latince Çalışması"));
+        screen.tap("Başla");
+        for (int round = 0; round < 10; round++) {
+            java.util.Set<String> shown = new java.util.HashSet<>();
+            for (String line : screen.text().split("\n")) {
+                shown.add(line.trim());
+            }
+            String answer = null;
+            for (int k = 0; k < pairs.length() && answer == null; k++) {
+                if (shown.contains(pairs.getJSONObject(k).getString("tr"))) {
+                    answer = pairs.getJSONObject(k).getString("lat");
+                }
+            }
+            assertNotNull(screen.text(), answer);
+            screen.type("Cevabın", answer);
+            screen.tap("Kontrol");
+        }
+        assertTrue(screen.text(), screen.shows("Sonuç"));
+        assertTrue(screen.text(), screen.shows("Puanın kaydedildi ve sıralamaya eklendi."));
+        assertNotNull(server.lastBody("/api/match/save"));
+    }
+
+    @Test
+    public void dailyQuestionIsAnsweredAndCountsForTheStreak() {
+        screen.tap("Günün Sorusu");
+        assertTrue(screen.text(), screen.shows("Son 7 gün"));
+        screen.tap("A) ");
+        assertTrue(screen.text(), screen.shows("Doğru.") || screen.shows("Yanlış. Doğru cevap: "));
+        assertTrue(screen.text(), screen.shows("🔥 1 günlük seri"));
+        assertNotNull(server.lastBody("/api/stats/streak"));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.ink.authoring's LatencyData pool (invented name F1.LatencyDataPool); plain (nothing reads the data).
+package F1;
+
+import android.view.MotionEvent;
+
+public final class LatencyDataPool {
+    public LatencyData obtain() {
+        return new LatencyData();
+    }
+
+    /** A record for an event of a whole stroke (start, finish, cancel). */
+    public static LatencyData fromEvent(LatencyDataPool pool, MotionEvent event, LatencyAction action, Object strokeId, long now) {
+        LatencyData data = pool.obtain();
+        data.strokeId = strokeId;
+        data.strokeAction = action;
+        data.batchSize = 1;
+        data.osDetectsEvent = event.getEventTime() * 1000000L;
+        data.receivedTime = now;
+        return data;
+    }
+}

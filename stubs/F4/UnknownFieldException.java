@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization UnknownFieldException (name F4.UnknownFieldException).
+package F4;
+
+public class UnknownFieldException extends kotlinx.serialization.UnknownFieldException {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Deprecated with level HIDDEN (name V3.c_2); an annotation can't extend the real one, and the callers pass no arguments.
+package V3;
+
+public @interface c_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect and rememberOverscrollEffect: plain.
+@file:JvmName("OverscrollKt")
+
+package androidx.compose.foundation
+
+class OverscrollEffect
+
+fun rememberOverscrollEffect(): OverscrollEffect? = null

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.TargetedFlingBehavior: plain.
+package androidx.compose.foundation.gestures
+
+class TargetedFlingBehavior

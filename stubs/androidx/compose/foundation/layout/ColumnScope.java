@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (instance: ColumnScopeInstance.INSTANCE).
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+}

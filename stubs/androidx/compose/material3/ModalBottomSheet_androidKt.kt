@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3 ModalBottomSheet, rememberModalBottomSheetState and SheetState for Kotlin
+// callers. The sheet shows in place, as a container holding its content, while the caller composes it; closing is
+// the caller's onDismissRequest, which the stand-in does not trigger by itself.
+@file:JvmName("ModalBottomSheet_androidKt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.compiledScopedLambda
+import androidx.compose.runtime.rememberAt
+import androidx.compose.ui.Modifier
+
+/** The state of a modal bottom sheet; the stand-in sheet is always fully shown. */
+class SheetState
+
+fun rememberModalBottomSheetState(): SheetState = rememberAt(Q.o_2.callSite(), emptyList()) { SheetState() }
+
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState? = null,
+    content: ColumnScope.() -> Unit,
+) {
+    K.H2_2.container(Q.o_2.current(), null, true, modifier, null, compiledScopedLambda(content),
+        androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE)
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.material3.adaptive.navigationsuite NavigationSuiteScaffold and NavigationSuiteScope:
+// a container holding the content, then a row of the navigation items, each a clickable container showing whether
+// it is selected and holding its icon and label.
+@file:JvmName("NavigationSuiteScaffoldKt")
+
+package androidx.compose.material3.adaptive.navigationsuite
+
+import androidx.compose.runtime.compiledLambda
+import androidx.compose.ui.Modifier
+
+/** Collects the items navigationSuiteItems declares. */
+class NavigationSuiteScope {
+    internal class Item(val selected: Boolean, val onClick: () -> Unit, val icon: () -> Unit, val label: (() -> Unit)?)
+
+    internal val items = ArrayList<Item>()
+
+    fun item(selected: Boolean, onClick: () -> Unit, icon: () -> Unit, label: (() -> Unit)? = null) {
+        items.add(Item(selected, onClick, icon, label))
+    }
+}
+
+fun NavigationSuiteScaffold(
+    navigationSuiteItems: NavigationSuiteScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    content: () -> Unit,
+) {
+    val c = Q.o_2.current()
+    val scope = NavigationSuiteScope().apply(navigationSuiteItems)
+    val node = c.open(A0.L_2())
+    node.modifier = modifier
+    compiledLambda(content).invoke(c, 0)
+    c.open(A0.L_2()).measurePolicy = K.H2_2.ROW
+    scope.items.forEachIndexed { index, item ->
+        c.startGroup("item:$index", false)
+        K.H2_2.container(c, item.onClick, true, null, null, compiledLambda {
+            item.icon()
+            item.label?.invoke()
+        }, null).selected = item.selected
+        c.endGroup()
+    }
+    c.close()
+    c.close()
+}

@@ -1,0 +1,160 @@
+// Stand-in for the Kotlin-facing androidx.compose.runtime API (remember, mutableStateOf, collectAsState,
+// LaunchedEffect, DisposableEffect, rememberCoroutineScope, currentComposer). The Kotlin code is compiled without
+// the Compose plugin, so these run on the composer of the current thread (Q.o_2.current()) and keep their
+// values in slots named by the calling line.
+@file:JvmName("ComposeRuntimeKt")
+
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+val currentComposer: Composer
+    get() = Q.o_2.current()
+
+/** A scope whose coroutines run on the main thread and end when the slot holding it is forgotten. */
+class CompositionScope : CoroutineScope, RememberObserver, w4.u_2 {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+    override fun onAbandoned() = cancel()
+}
+
+private class Keyed(val keys: List<Any?>, val value: Any?) : RememberObserver {
+    override fun onRemembered() { (value as? RememberObserver)?.onRemembered() }
+    override fun onForgotten() { (value as? RememberObserver)?.onForgotten() }
+    override fun onAbandoned() { (value as? RememberObserver)?.onAbandoned() }
+}
+
+/** The value remembered at site under keys; computed again when the keys change. */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberAt(site: String, keys: List<Any?>, calculation: () -> T): T {
+    val composer = Q.o_2.current()
+    val slot = composer.siteSlot(site)
+    val held = composer.slotValue(slot)
+    if (held is Keyed && held.keys == keys) return held.value as T
+    val value = calculation()
+    composer.setSlot(slot, Keyed(keys, value))
+    return value
+}
+
+fun <T> remember(calculation: () -> T): T = rememberAt(Q.o_2.callSite(), emptyList(), calculation)
+fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(Q.o_2.callSite(), listOf(key1), calculation)
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(Q.o_2.callSite(), listOf(key1, key2), calculation)
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(Q.o_2.callSite(), keys.toList(), calculation)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
+
+fun rememberCoroutineScope(): CoroutineScope = rememberAt(Q.o_2.callSite(), emptyList()) { CompositionScope() }
+
+/** Runs block in a coroutine while it stays in the composition; a new key cancels it and starts it again. */
+class LaunchedEffectImpl(private val block: Any) : RememberObserver {
+    private var scope: CompositionScope? = null
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        val s = CompositionScope()
+        scope = s
+        s.launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
+    }
+    override fun onForgotten() { scope?.cancel() }
+    override fun onAbandoned() { scope?.cancel() }
+}
+
+fun launchedEffectAt(site: String, keys: List<Any?>, block: Any) {
+    rememberAt(site, keys) { LaunchedEffectImpl(block) }
+}
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(Q.o_2.callSite(), listOf(key1), block)
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(Q.o_2.callSite(), listOf(key1, key2), block)
+
+/** A state fed by a flow while it stays in the composition. */
+class CollectedState<T>(private val flow: Flow<T>, initial: T) : SnapshotMutableStateImpl(initial), RememberObserver {
+    private var scope: CompositionScope? = null
+    val source: Flow<T> get() = flow
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        val s = CompositionScope()
+        scope = s
+        s.launch { flow.collect { setValue(it) } }
+    }
+    override fun onForgotten() { scope?.cancel() }
+    override fun onAbandoned() { scope?.cancel() }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> collectAt(site: String, flow: Flow<T>, initial: T): State<T> =
+    rememberAt(site, listOf(flow)) { CollectedState(flow, initial) } as State<T>
+
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAt(Q.o_2.callSite(), this, value)
+
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    collectAt(Q.o_2.callSite(), this, initial)
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+/** Runs effect after the composition; disposes it when it leaves or its key changes. */
+class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> DisposableEffectResult) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+    override fun onRemembered() { result = effect(DisposableEffectScope()) }
+    override fun onForgotten() { result?.dispose(); result = null }
+    override fun onAbandoned() {}
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    rememberAt(Q.o_2.callSite(), listOf(key1)) { DisposableEffectImpl(effect) }
+}
+
+/**
+ * A Kotlin composable block (compiled without the Compose plugin) as the compiled composable lambda
+ * (composer, changed) the Java-facing facades take; it runs in a group named by the calling line.
+ */
+fun compiledLambda(content: () -> Unit): (Any?, Any?) -> Any? {
+    val site = "k:" + Q.o_2.callSite()
+    return { composer, _ ->
+        val c = composer as Q.o_2
+        c.startGroup(site, false)
+        try {
+            content()
+        } finally {
+            c.endGroup()
+        }
+    }
+}
+
+/** As compiledLambda, for a block with a receiver scope (RowScope, ColumnScope, ...): (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun <S> compiledScopedLambda(content: S.() -> Unit): (Any?, Any?, Any?) -> Any? {
+    val site = "k:" + Q.o_2.callSite()
+    return { scope, composer, _ ->
+        val c = composer as Q.o_2
+        c.startGroup(site, false)
+        try {
+            content(scope as S)
+        } finally {
+            c.endGroup()
+        }
+    }
+}

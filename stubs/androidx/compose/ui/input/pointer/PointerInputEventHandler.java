@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of Modifier.pointerInput. The callers write its invoke with either spelling of the scope and continuation types, so both are here; the stand-in never runs them (no pointer events), except tap handlers, which u0.B_2 turns into clicks.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object invoke(u0.PointerInputScope scope, Z3.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

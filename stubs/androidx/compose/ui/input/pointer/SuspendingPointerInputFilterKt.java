@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendingPointerInputFilterKt {
+    public static final PointerEvent EmptyPointerEvent = new PointerEvent();
+
+    private SuspendingPointerInputFilterKt() {
+    }
+}

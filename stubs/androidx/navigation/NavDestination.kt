@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavDestination (Kotlin-facing part): the hierarchy and hasRoute extensions on
+// its companion; the implementation is U1.u_2.
+package androidx.navigation
+
+import kotlin.reflect.KClass
+
+open class NavDestination(navigatorName: String) : U1.u_2(navigatorName) {
+    companion object {
+        @JvmStatic
+        val NavDestination.hierarchy: Sequence<NavDestination>
+            get() = hierarchyList().asSequence().map { it as NavDestination }
+
+        @JvmStatic
+        fun NavDestination.hasRoute(route: KClass<*>): Boolean = hasRouteClass(route)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding CompositeEncoder under an invented name (same as encoding.DatabaseKt).
+package app.database;
+
+public interface DatabaseKt extends encoding.DatabaseKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.graphics SurfaceControlCompat.
+package app.surface;
+
+public final class EditorHandle {
+}

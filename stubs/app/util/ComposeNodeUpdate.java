@@ -1,0 +1,32 @@
+// Stand-in for R8 outline helpers of data-class hashCode/toString (app.util spelling).
+package app.util;
+
+public final class ComposeNodeUpdate {
+    private ComposeNodeUpdate() {
+    }
+
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return app.common.ComposeNodeUpdate.finishWithString(builder, value, end);
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return app.common.ComposeNodeUpdate.hashBoolean(acc, multiplier, value);
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashInt(value, acc, multiplier);
+    }
+
+    public static int mixList(Object value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashObject(value, acc, multiplier);
+    }
+
+    /** The node key-hash write (m.c_2.k). */
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        m.c_2.k(hash, composer, sameHash, setter);
+    }
+
+    public static String concat(StringBuilder builder, String value, String end) {
+        return app.common.ComposeNodeUpdate.finishWithString(builder, value, end);
+    }
+}

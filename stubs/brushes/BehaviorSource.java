@@ -1,0 +1,7 @@
+// Stand-in for androidx.ink.brush.BrushBehavior.Source.
+package brushes;
+
+public enum BehaviorSource {
+    PRESSURE,
+    SPEED
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.ink.brush.BrushBehavior.Target.
+package brushes;
+
+public enum BehaviorTarget {
+    WIDTH,
+    SIZE
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.ink.brush.BrushBehavior.OutOfRange.
+package brushes;
+
+public enum OutOfRange {
+    CLAMP
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Source (type only).
+package bytes;
+
+public interface ByteSource {
+}

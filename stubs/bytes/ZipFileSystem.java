@@ -1,0 +1,5 @@
+// Stand-in for okio.ZipFileSystem (type only).
+package bytes;
+
+public final class ZipFileSystem {
+}

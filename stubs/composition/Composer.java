@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Composer under the invented name composition.Composer (same composer as Q.o_2).
+package composition;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    @Override
+    Composer startRestartGroup(int key);
+
+    @Override
+    Composer Y(int key);
+
+    @Override
+    Q.o0_2 endRestartGroup();
+
+    @Override
+    Q.o0_2 t();
+}

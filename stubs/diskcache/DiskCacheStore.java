@@ -1,0 +1,5 @@
+// Stand-in for Coil DiskCache (type only).
+package diskcache;
+
+public final class DiskCacheStore {
+}

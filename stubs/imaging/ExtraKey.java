@@ -1,0 +1,5 @@
+// Stand-in for Coil Extras.Key (type only).
+package imaging;
+
+public final class ExtraKey {
+}

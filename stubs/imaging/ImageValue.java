@@ -1,0 +1,5 @@
+// Stand-in for Coil Image (type only).
+package imaging;
+
+public final class ImageValue {
+}

@@ -1,0 +1,51 @@
+// Stand-in for R8 outline helpers of data-class hashCode/toString (m spelling).
+package m;
+
+public final class ComposeNodeUpdate {
+    private ComposeNodeUpdate() {
+    }
+
+    public static String appendEnd(StringBuilder builder, String value, String end) {
+        return app.common.ComposeNodeUpdate.finishWithString(builder, value, end);
+    }
+
+    public static int b(int value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashInt(value, acc, multiplier);
+    }
+
+    public static int c(int acc, int multiplier, boolean value) {
+        return app.common.ComposeNodeUpdate.hashBoolean(acc, multiplier, value);
+    }
+
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashInt(value, acc, multiplier);
+    }
+
+    public static int combineObjectHash(Object value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashObject(value, acc, multiplier);
+    }
+
+    public static int d(long value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashLong(value, acc, multiplier);
+    }
+
+    public static int e(Object value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashObject(value, acc, multiplier);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return app.common.ComposeNodeUpdate.hashBoolean(acc, multiplier, value);
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashInt(value, acc, multiplier);
+    }
+
+    public static int hashList(Object value, int acc, int multiplier) {
+        return app.common.ComposeNodeUpdate.hashObject(value, acc, multiplier);
+    }
+
+    public static String i(StringBuilder builder, String value, String end) {
+        return app.common.ComposeNodeUpdate.finishWithString(builder, value, end);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil StrongMemoryCache (type only).
+package memcache;
+
+public interface StrongCache {
+}

@@ -1,0 +1,8 @@
+#!/bin/sh
+# Starts the console phone: builds the app, then runs MainActivity under Robolectric with the stand-in
+# server on a free local port. Commands on standard input: tap <text> | type <label> = <text> | back | show | quit
+set -e
+cd "$(dirname "$0")/../.."
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/phone-classpath.txt -Dmdep.includeScope=test
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
+  -cp "target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/phone-classpath.txt)" phone.Phone

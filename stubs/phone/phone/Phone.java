@@ -1,0 +1,111 @@
+// The console phone: stand-in for a device and its user. Starts the stand-in server on a free local port,
+// points the app's service address at it, launches MainActivity under Robolectric as Android launches it,
+// prints the screen as indented text and takes commands from standard input:
+//   tap <text>            click the view showing that text or content description
+//   type <label> = <text> type into the field with that label
+//   back | show | quit
+// An ACTION_VIEW intent the app starts is printed as "opened <url>"; for the server's sign-in page the phone
+// plays the browser: it asks for a member name and hands the resulting deep link back to MainActivity.
+package phone;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.braravia.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+
+public final class Phone {
+    static StandInServer server;
+
+    public static void main(String[] args) throws Exception {
+        Result result = new JUnitCore().run(Request.runner(new RobolectricTestRunner(Session.class)));
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs inside Robolectric's sandbox, like a test. */
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            // Started inside the sandbox, where the app's classes live.
+            server = StandInServer.start(0);
+            System.setProperty("braravia.service.url", server.baseUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Screen screen = new Screen(controller.get());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            screen.settle();
+            System.out.print(screen.text());
+            System.out.println("> tap <text> | type <label> = <text> | back | show | quit");
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                try {
+                    if (line.equals("quit")) {
+                        break;
+                    } else if (line.startsWith("tap ")) {
+                        screen.tap(line.substring(4).trim());
+                    } else if (line.startsWith("type ") && line.contains("=")) {
+                        int eq = line.indexOf('=');
+                        screen.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                    } else if (line.equals("back")) {
+                        screen.back();
+                    } else if (!line.equals("show") && !line.isEmpty()) {
+                        System.out.println("? " + line);
+                        continue;
+                    }
+                    openedUrls(controller, screen, in);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                System.out.print(screen.text());
+            }
+            controller.pause().stop().destroy();
+            server.stop();
+        }
+
+        /** Prints each URL the app asked the system to open; plays the browser for the server's sign-in page. */
+        private static void openedUrls(ActivityController<MainActivity> controller, Screen screen, BufferedReader in)
+                throws Exception {
+            Intent intent;
+            while ((intent = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null
+                    || (intent = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null) {
+                if (!Intent.ACTION_VIEW.equals(intent.getAction()) || intent.getData() == null) {
+                    continue;
+                }
+                String url = intent.getData().toString();
+                System.out.println("opened " + url);
+                Uri uri = intent.getData();
+                if (url.startsWith(server.baseUrl()) && "/giris".equals(uri.getPath())) {
+                    System.out.println("sign in as (member name)?");
+                    String member = in.readLine();
+                    String redirect = uri.getQueryParameter("redirect");
+                    URL ok = new URL(server.baseUrl() + "/giris/ok?member="
+                            + URLEncoder.encode(member == null ? "" : member.trim(), "UTF-8")
+                            + (redirect == null ? "" : "&redirect=" + URLEncoder.encode(redirect, "UTF-8")));
+                    HttpURLConnection connection = (HttpURLConnection) ok.openConnection();
+                    connection.setInstanceFollowRedirects(false);
+                    String location = connection.getHeaderField("Location");
+                    connection.disconnect();
+                    if (location != null) {
+                        System.out.println("opened " + location);
+                        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+                        screen.settle();
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.room pooled connection; plain.
+package pool;
+
+public final class PoolConnection {
+    public PoolConnection(ConnectionPool pool) {
+    }
+}

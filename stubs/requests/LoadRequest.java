@@ -1,0 +1,5 @@
+// Stand-in for a load request type of an unidentified library (only named by LoadCallback).
+package requests;
+
+public final class LoadRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal StringSerializer under the name serialinternal.StringSerializer (an interface it implements).
+package serialinternal;
+
+public interface StringSerializer extends kotlinx.serialization.KSerializer<String> {
+    kotlinx.serialization.internal.StringSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal BooleanSerializer under the name serializers.BooleanSerializer (an interface it implements).
+package serializers;
+
+public interface BooleanSerializer extends kotlinx.serialization.KSerializer<Boolean> {
+    kotlinx.serialization.internal.BooleanSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil Precision.
+package sizing;
+
+public enum PrecisionMode {
+    INEXACT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil Size (type only).
+package sizing;
+
+public final class TargetSize {
+}

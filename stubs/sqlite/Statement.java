@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement; plain.
+package sqlite;
+
+public class Statement {
+    public int executeUpdate() {
+        return 0;
+    }
+}

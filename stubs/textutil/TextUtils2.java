@@ -1,0 +1,15 @@
+// Stand-in for R8 string-building outlines (StringBuilder append chains; invented name textutil.TextUtils2).
+package textutil;
+
+public class TextUtils2 {
+    /** builder + value + end */
+    public static String build(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** builder + value + end */
+    public static String appendToString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+}
