@@ -47,12 +47,18 @@ public final class b_2 {
 
     private static Object keyedSlot(androidx.compose.runtime.Composer composer, Object[] keys,
             java.util.function.Supplier<Object> make) {
+        return keyedSlot(composer, keys, held -> make.get());
+    }
+
+    /** keyedSlot whose make is given the value the slot held under other keys (null if none). */
+    private static Object keyedSlot(androidx.compose.runtime.Composer composer, Object[] keys,
+            java.util.function.Function<Object, Object> make) {
         o_2 c = (o_2) composer;
         Object held = c.rememberedValue();
         if (held instanceof Keyed && Arrays.equals(((Keyed) held).keys, keys)) {
             return ((Keyed) held).value;
         }
-        Keyed keyed = new Keyed(keys, make.get());
+        Keyed keyed = new Keyed(keys, make.apply(held instanceof Keyed ? ((Keyed) held).value : null));
         c.updateRememberedValue(keyed);
         return keyed.value;
     }
@@ -62,12 +68,13 @@ public final class b_2 {
         keyedSlot(composer, new Object[] {key}, () -> new LaunchedEffectImpl(block));
     }
 
-    /** collectAsState(flow, initial, context). */
+    /** collectAsState(flow, initial, context). As in Compose, the state outlives a new flow (callers that build
+     * the flow anew on each composition): the new collection starts from the value held so far. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static X_2 k(Object flow, Object initial, Object context, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        return (X_2) keyedSlot(composer, new Object[] {flow},
-                () -> new CollectedState((kotlinx.coroutines.flow.Flow) flow, initial));
+        return (X_2) keyedSlot(composer, new Object[] {flow}, held -> new CollectedState((kotlinx.coroutines.flow.Flow) flow,
+                held instanceof CollectedState ? ((CollectedState) held).getValue() : initial));
     }
 
     /** collectAsState(stateFlow). */

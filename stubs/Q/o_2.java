@@ -54,6 +54,9 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
     /** The view that owns this composition (LocalView, LocalContext). */
     public final android.view.View owner;
     private final HashMap<String, Object> slots = new HashMap<>();
+    /** Slots holding a RememberObserver stored as a remembered value; only these are told when they go (as in
+     *  Compose, a value kept by changed() is no observer of that slot). */
+    private final HashSet<String> observed = new HashSet<>();
     private HashSet<String> touched = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<A0.L_2> nodes = new ArrayDeque<>();
@@ -87,7 +90,7 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
             Map.Entry<String, Object> entry = it.next();
             if (!touched.contains(entry.getKey())) {
                 it.remove();
-                if (entry.getValue() instanceof RememberObserver) {
+                if (observed.remove(entry.getKey()) && entry.getValue() instanceof RememberObserver) {
                     Object gone = entry.getValue();
                     afterComposition.add(() -> ((RememberObserver) gone).onForgotten());
                 }
@@ -98,12 +101,13 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
 
     /** Forgets every slot, as when the composition is disposed. */
     public void dispose() {
-        for (Object value : slots.values()) {
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onForgotten();
+        for (Map.Entry<String, Object> entry : slots.entrySet()) {
+            if (observed.contains(entry.getKey()) && entry.getValue() instanceof RememberObserver) {
+                ((RememberObserver) entry.getValue()).onForgotten();
             }
         }
         slots.clear();
+        observed.clear();
     }
 
     private void runAfterComposition() {
@@ -265,8 +269,9 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         String key = pendingKey != null ? pendingKey : nextSlotKey();
         pendingKey = null;
         Object old = slots.put(key, value);
+        boolean wasObserved = value instanceof RememberObserver ? !observed.add(key) : observed.remove(key);
         if (old != value) {
-            if (old instanceof RememberObserver) {
+            if (wasObserved && old instanceof RememberObserver) {
                 afterComposition.add(() -> ((RememberObserver) old).onForgotten());
             }
             if (value instanceof RememberObserver) {
@@ -283,6 +288,9 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         Object old = slots.get(key);
         if (had && (identity ? old == value : Objects.equals(old, value))) {
             return false;
+        }
+        if (observed.remove(key) && old instanceof RememberObserver) {
+            afterComposition.add(() -> ((RememberObserver) old).onForgotten());
         }
         slots.put(key, value);
         return true;

@@ -1,4 +1,4 @@
-// Stand-in for merged R8 class: kotlinx.serialization.json JsonKt.Json(from, builderAction) (c) + Compose helpers + Material icon caches (b, d, a_3).
+// Stand-in for merged R8 class: kotlinx.serialization.json JsonKt.Json(from, builderAction) (c) + navigation-compose PopulateVisibleList (d) + Compose helpers + Material icon caches (b, d, a_3).
 package W4;
 
 import kotlin.jvm.functions.Function1;
@@ -28,5 +28,12 @@ public final class l_2 {
     /** Modifier.clip(shape): clipping is not applied. */
     public static c0.p_2 k(Object modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * navigation-compose's DialogHost PopulateVisibleList(list, transitionsInProgress) in compiled form: plain,
+     * since only the dialog host's internals reach it (no dialog destination is registered).
+     */
+    public static void d(a0.q_2 visibleEntries, java.util.List transitionsInProgress, Q.o_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged R8 statics: Room createFlow (k) + Tink AesUtil.dbl (n) + others + Material icons (x ChatBubbleOutline, b icon cache).
+// Stand-in for merged R8 statics: Room createFlow (k) + Tink AesUtil.dbl (n) + others + Material icons (x ChatBubbleOutline, b icon cache) + Compose Offset.round (K) + navigation-compose SaveableStateHolder.SaveableStateProvider(content) (d).
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -39,4 +39,17 @@ public final class a_2 {
 
     /** Cache of the Filled.Highlight vector its caller builds. */
     public static p0.e_2 b;
+
+    // Compose IntOffsetKt.round(Offset): the packed float pair (x high, y low) as a packed int pair.
+    public static long K(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // navigation-compose's private SaveableStateHolder.SaveableStateProvider(content) in compiled form: the state
+    // holder is not applied (plain: only navigation internals reach it); the content is shown.
+    public static void d(Z.f_2 holder, Y.d_2 content, Q.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -89,7 +89,7 @@ public final class Screen {
         if (view instanceof WebView) {
             org.robolectric.shadows.ShadowWebView web = Shadows.shadowOf((WebView) view);
             String url = web.getLastLoadedUrl();
-            return marks + "web: " + (url != null ? url : web.getLastLoadedData() != null ? "(page loaded)" : "(empty)");
+            return marks + "web: " + (url != null ? url : (web.getLastLoadData() != null || web.getLastLoadDataWithBaseURL() != null) ? "(page loaded)" : "(empty)");
         }
         return marks.isEmpty() ? null : marks.trim();
     }

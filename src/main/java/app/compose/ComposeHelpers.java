@@ -273,7 +273,7 @@ public abstract class ComposeHelpers {
             Q.b_2.f(composer, loadKey, loadEffect);
             final DailyDto dailyDto = (DailyDto) dailyState.getValue();
             // dailyQuestionDto stays null until dailyState receives a DailyDto.
-            final DailyQuestionDto dailyQuestionDto = dailyDto != null ? dailyDto.question : null;
+            final DailyQuestionDto dailyQuestionDto = dailyDto != null ? dailyDto.today : null;
             N2_2.a(null, Y.j_2.d(2103483980, new app.profile2.ScreenContent(3, onBack), composer), null, null, null, 0, 0L, 0L, null, Y.j_2.d(-1026399209, new app.daily.ui.DailyScreenLambda(coroutineScope, appServices, dailyQuestionDto, answeredState, loadKeyState, dailyState, selectionState), composer), composer, 805306416, 509);
         } else {
             composer.R();
@@ -325,13 +325,13 @@ public abstract class ComposeHelpers {
                 }
                 match = it.next();
                 // While the note is still null, ids are compared against null.
-                if (l4.j_2.a(((app.annotation.store.ProductEntity) match).id, note == null ? null : note.productId)) {
+                if (l4.j_2.a(((app.annotation.store.ProductEntity) match).key, note == null ? null : note.product)) {
                     break;
                 }
             }
             final app.annotation.store.ProductEntity product = (app.annotation.store.ProductEntity) match;
             // An absent map entry or a non-TRUE value gives false, as does a null note.
-            boolean productFlag = note != null && l4.j_2.a(((Map) productFlagsState.getValue()).get(note.productId), Boolean.TRUE);
+            boolean productFlag = note != null && l4.j_2.a(((Map) productFlagsState.getValue()).get(note.product), Boolean.TRUE);
             // null when the progress map has no entry for this id.
             final app.dm.DownloadProgress downloadProgress = (app.dm.DownloadProgress) ((Map) progressState.getValue()).get(id);
             N2_2.a(null, Y.j_2.d(-1923786449, new V1.BackNavigation(8, note, onBack), composer), null, null, null, 0, 0L, 0L, null, Y.j_2.d(1297096132, new app.notes.ui.NoteItemContent(note, productFlag, onRead, onInk, downloadProgress, appServices, downloadsState, coroutineScope, product, statusState, context), composer), composer, 805306416, 509);

@@ -30,6 +30,8 @@ class QuizResultSaver(
         vm.quizState.update { payload ->
             if (payload is QuizResult) QuizResult(payload.result, payload.config, save != null, save?.streakCount ?: 0) else payload
         }
+        // The home's attempts left, history and gate are the server's, so they are read again.
+        if (save != null) repo.fetchQuizState()
         repo.addWrongItems(result.wrong.map { WrongItemDto(qkey(it.question), it.question, it.topic) }, "deneme")
         // In wrong-answer practice, correctly answered questions leave the wrong list.
         if (pool.config.fromWrong) repo.removeWrongItems(result.right.map { qkey(it.question) }, "deneme")

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -35,5 +36,8 @@ class SettingsStore(context: Context) {
         val WIFI_ONLY = booleanPreferencesKey("wifi_only")
         val FINGER_DRAWING = booleanPreferencesKey("finger_drawing")
         val GUEST_QUIZ_COUNT = intPreferencesKey("guest_quiz_count")
+        /** The note reader's text size (1 = 100%) and dark print, as its toolbar leaves them. */
+        val READER_ZOOM = floatPreferencesKey("reader_zoom")
+        val READER_DARK = booleanPreferencesKey("reader_dark")
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavEntry;
 
-import navitems.NavItemModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import providers.StreamUtils;
 
@@ -113,7 +113,7 @@ public final class ShellSectionContent implements Function2 {
             default: {
                 Composer composer = (Composer) p0;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                ShellComposeKt.NavItem((NavItemModel) this.first, (String) this.second, (Function0) this.third, composer, flags);
+                ShellComposeKt.NavItem((ImageVector) this.first, (String) this.second, (Function0) this.third);
                 return Unit.INSTANCE;
             }
         }

@@ -78,6 +78,11 @@ public class InkJobsTest {
         screen.tap("Örnek Notlar");
         screen.tap("Tıbbi Terminolojiye Giriş");
         screen.tap("Kalemle çalış");
+        // The note's PDF downloads and opens in the background.
+        for (int i = 0; i < 100 && !screen.shows("1 / 1"); i++) {
+            Thread.sleep(50);
+            screen.settle();
+        }
         assertTrue(screen.text(), screen.shows("1 / 1") && screen.shows("Kalem"));
         View page = find(activity.getWindow().getDecorView(), widget.ContextHelper.class);
         assertNotNull(screen.text(), page);

@@ -81,7 +81,7 @@ public class InkRulesTest {
 
     private AnnotationPageEntity storedPage() throws InterruptedException {
         return (AnnotationPageEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> services.annotations.db.annotationDao().getPage("or-01", 0, c));
+                (scope, c) -> services.database.annotationDao().getPage("or-01", 0, c));
     }
 
     @Test

@@ -3,13 +3,17 @@ package app.quiz;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import com.braravia.app.BraraviaApp;
 import com.braravia.app.MainActivity;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import phone.Screen;
 import server.StandInServer;
 
@@ -84,7 +89,8 @@ public class QuizJobsTest {
         assertTrue(screen.text(), screen.shows("Latince Çalışması"));
         screen.tap("Başla");
         for (int round = 0; round < 10; round++) {
-            java.util.Set<String> shown = new java.util.HashSet<>();
+            // The prompt is the Turkish side of one seed pair; the answer is its Latin side.
+            Set<String> shown = new HashSet<>();
             for (String line : screen.text().split("\n")) {
                 shown.add(line.trim());
             }
@@ -97,6 +103,9 @@ public class QuizJobsTest {
             assertNotNull(screen.text(), answer);
             screen.type("Cevabın", answer);
             screen.tap("Kontrol");
+            // A solved word stays on screen for a moment before the next one comes.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+            screen.settle();
         }
         assertTrue(screen.text(), screen.shows("Sonuç"));
         assertTrue(screen.text(), screen.shows("Puanın kaydedildi ve sıralamaya eklendi."));
@@ -105,6 +114,7 @@ public class QuizJobsTest {
 
     @Test
     public void dailyQuestionIsAnsweredAndCountsForTheStreak() {
+        screen.tap("Filled.MoreHoriz");
         screen.tap("Günün Sorusu");
         assertTrue(screen.text(), screen.shows("Son 7 gün"));
         screen.tap("A) ");

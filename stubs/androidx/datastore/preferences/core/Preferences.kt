@@ -52,5 +52,7 @@ fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.
 
 fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
 
+fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
+
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { it.toMutablePreferences().apply { transform(this) } }

@@ -65,7 +65,7 @@ public final class DispatchLambda implements e_2 {
                 return z_2.a;
             default:
                 int $changed7 = b_2.A(1);
-                ComposeScreens.FeedScreen(appServices, actionLambda, composer, $changed7);
+                ComposeScreens.FeedScreen(appServices, (kotlin.jvm.functions.Function0) actionLambda, composer, $changed7);
                 return z_2.a;
         }
     }

@@ -215,11 +215,11 @@ public final class QuizContentLambda implements k4.f_2 {
                         }
                         Q.b_2.x(composer, rowModifier, setModifier);
                         QuizPlanDto plan = (QuizPlanDto) first;
-                        String title = plan.title;
+                        String title = plan.name;
                         T0_2 typographyLocal = J3_2.a;
                         B3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((I3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                        String priceText = TurkishFormats.formatLira(plan.price) + " " + plan.priceUnit;
+                        String priceText = TurkishFormats.formatLira(plan.price) + " " + plan.period;
                         P0.k_2 fontWeight = P0.k_2.i;
                         T0_2 colorSchemeLocal = h0_2.a;
                         B3_2.b(priceText, null, ((f0_2) composer.k(colorSchemeLocal)).a, 0L, fontWeight, null, 0L, null,
@@ -231,17 +231,17 @@ public final class QuizContentLambda implements k4.f_2 {
                         composer.W(872779494);
                         // The description line is emitted only when t4.k_2.H returns false for it.
                         // The title and price are always shown.
-                        if (!t4.k_2.H(plan.description)) {
+                        if (!t4.k_2.H(plan.desc)) {
                             L_2 bodyStyle = ((I3_2) composer.k(typographyLocal)).l;
                             long descriptionColor = ((f0_2) composer.k(colorSchemeLocal)).s;
-                            B3_2.b(plan.description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            B3_2.b(plan.desc, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.W(872784998);
-                        // plan.features must be non-null. An empty list emits no lines. Each
+                        // plan.perks must be non-null. An empty list emits no lines. Each
                         // feature is prefixed with a bullet and a space.
-                        Iterator iterator = plan.features.iterator();
+                        Iterator iterator = plan.perks.iterator();
                         while (iterator.hasNext()) {
                             B3_2.b(TextUtils2.concat("\u2022 ", (String) iterator.next()), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, ((I3_2) composer.k(J3_2.a)).l, composer, 0, 0, 65534);
@@ -269,11 +269,11 @@ public final class QuizContentLambda implements k4.f_2 {
                             k4.a_2 onClick = (k4.a_2) clickAction;
                             composer.p(false);
                             c0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-                            // fourth carries the button label state. It is read inside GamePlay,
+                            // fourth carries the button label state. It is read inside ComposeBlockLambda,
                             // not here, so label changes recompose only that content.
                             X_2 labelState = (X_2) fourth;
                             H2_2.b(onClick, buttonModifier, false, null, null, null, null, null,
-                                    Y.j_2.d(652704575, new GamePlay(labelState, 0), composer), composer, 805306416, 508);
+                                    Y.j_2.d(652704575, new ComposeBlockLambda(labelState, 0), composer), composer, 805306416, 508);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -449,7 +449,7 @@ public final class QuizContentLambda implements k4.f_2 {
                                     boxScope.a(modifierCompanion, c0.c_2.e), 8);
                             long messageColor = ((f0_2) composer.k(colorSchemeLocal)).y;
                             s3_2.a(messageModifier, ((d3_2) composer.k(e3_2.a)).b, messageColor, 0L, 0.0F, 0.0F, null,
-                                    Y.j_2.d(-519690861, new QuizGameController(message, 1), composer), composer,
+                                    Y.j_2.d(-519690861, new InfoTextContent(message, 1), composer), composer,
                                     12582912, 120);
                         }
                         composer.p(false);

@@ -28,14 +28,18 @@ import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.BookmarkBorder
 import androidx.compose.material.icons.filled.DarkMode
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.Forum
 import androidx.compose.material.icons.filled.MoreHoriz
 import androidx.compose.material.icons.filled.Quiz
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Storefront
 import androidx.compose.material.icons.filled.TextIncrease
+import androidx.compose.material.icons.filled.Today
 import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -74,6 +78,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import services.AppServices as AppContainer
 import app.shell.nav.Tab
+import app.shell.nav.TabSelectAction
 import app.state.IdleStatus
 import app.state.StatusHolder
 import com.braravia.app.feature.shell.Route
@@ -238,6 +243,11 @@ fun ShellScreen(container: AppContainer) {
                     navController.navigate(Route.Resources)
                 }
             }
+            // The destinations without a tab; each entry closes the sheet and opens its route.
+            NavItem(Icons.Filled.Today, context.getString(2131492961)) { TabSelectAction(navController, showMore, 0).invoke() }
+            NavItem(Icons.Filled.AccountCircle, "Hesabım") { TabSelectAction(navController, showMore, 1).invoke() }
+            NavItem(Icons.Filled.Email, "Mesajlar") { TabSelectAction(navController, showMore, 2).invoke() }
+            NavItem(Icons.Filled.Settings, context.getString(2131492966)) { TabSelectAction(navController, showMore, 4).invoke() }
         }
     }
 }
@@ -442,6 +452,9 @@ fun ShellContent(services: AppContainer, composer: androidx.compose.runtime.Comp
     val session = services.sessionAuth.sessionStore.session.collectAsState()
     // Nothing offers a way past the gate without a session, so the flag stays false.
     val guest = remember { mutableStateOf(false) }
+    // The start's refresh (config, then the notes catalog) runs once per composition of the shell.
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(services) { app.ui.MultiAction(0, scope, services).a() }
     app.ui.content.QuizRouteContent(
         services,
         session as app.runtime.MutableState,

@@ -46,7 +46,7 @@ public class ForumJobsTest {
     }
 
     /** A request to the service as another member (that member's own device). */
-    static JSONObject as(StandInServer server, String member, String method, String path, String json) throws Exception {
+    public static JSONObject as(StandInServer server, String member, String method, String path, String json) throws Exception {
         String token = new JSONObject(server.signIn(member)).getJSONObject("tokens").getJSONObject("accessToken").getString("value");
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
         Request request = new Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer " + token)
