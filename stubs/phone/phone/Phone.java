@@ -52,6 +52,7 @@ public final class Phone {
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
+                screen.settle();
                 try {
                     if (line.equals("quit")) {
                         break;

@@ -28,17 +28,20 @@ public final class Screen {
         return activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
-    /** Lets the main looper and the app's background work settle. */
+    /**
+     * Lets the main looper and the app's background work settle: returns once the main looper has stayed
+     * idle for about a quarter of a second (background requests post their results to it).
+     */
     public void settle() {
         int quiet = 0;
-        for (int round = 0; round < 400 && quiet < 4; round++) {
+        for (int round = 0; round < 600 && quiet < 10; round++) {
             ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
             boolean idle = main.isIdle();
             main.idle();
             main.idleFor(10, TimeUnit.MILLISECONDS);
             quiet = idle ? quiet + 1 : 0;
             try {
-                Thread.sleep(15);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
