@@ -7,7 +7,7 @@ public final class DispatchAction implements k4.a_2 {
     public final MultiAction action;
 
     public DispatchAction(int kind, Object callback, Object item) {
-        this.action = new MultiAction(kind, item, callback);
+        this.action = new MultiAction(kind, callback, item);
     }
 
     @Override

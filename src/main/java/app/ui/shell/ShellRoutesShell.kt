@@ -63,7 +63,7 @@ fun ProductScreen(services: AppServices, key: String, openNote: k4.c_2, onBack: 
                         }
                     }
                     if (product.demo.isNotEmpty()) {
-                        OutlinedButton(onClick = { MultiAction(13, product, context).a() }) { Text("Örnek notu incele") }
+                        OutlinedButton(onClick = { MultiAction(13, context, product).a() }) { Text("Örnek notu incele") }
                     }
                 }
             }
