@@ -80,6 +80,17 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void notificationOpensItsPost() throws Exception {
+        String postId = as(server, "ayse", "POST", "/api/forum/post", "{\"text\":\"Fizyoloji notu arıyorum.\",\"poll\":[]}").getString("id");
+        as(server, "ali", "POST", "/api/forum/comment", "{\"postId\":\"" + postId + "\",\"text\":\"Notlar sekmesinde var.\"}");
+        launch();
+        screen.tap("Forum");
+        screen.tap("Bildirimler");
+        screen.tap("gönderine yorum yaptı");
+        assertTrue(screen.text(), screen.shows("Fizyoloji notu arıyorum.") && screen.shows("Yorumlar (1)"));
+    }
+
+    @Test
     public void voteCountsInThePoll() throws Exception {
         as(server, "ali", "POST", "/api/forum/post", "{\"text\":\"Sınav ne zaman?\",\"poll\":[\"Haziran\",\"Temmuz\"]}");
         launch();
