@@ -6,39 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import com.braravia.app.BraraviaApp;
-import com.braravia.app.MainActivity;
-import org.junit.After;
-import org.junit.Before;
+import com.braravia.app.SignedInAppTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import phone.Screen;
-import server.StandInServer;
 
 /** A stroke drawn with a stylus on a note's page is saved and synced to the service when the editor closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PdfRendererShadows.Document.class, PdfRendererShadows.Page.class})
-public class InkJobsTest {
-    private StandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("braravia.service.url", server.baseUrl());
-        BraraviaApp app = (BraraviaApp) RuntimeEnvironment.getApplication();
-        app.container.sessionStore.saveSession(server.signIn("ayse"), server.memberId("ayse"));
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("braravia.service.url");
-        server.stop();
-    }
-
+public class InkJobsTest extends SignedInAppTest {
     static View find(View view, Class<?> type) {
         if (type.isInstance(view)) return view;
         if (view instanceof ViewGroup) {
@@ -71,9 +48,7 @@ public class InkJobsTest {
 
     @Test
     public void strokeIsSyncedWhenTheEditorCloses() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
-        screen.settle();
+        launch();
         screen.tap("Notlar");
         screen.tap("Örnek Notlar");
         screen.tap("Tıbbi Terminolojiye Giriş");

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
-import com.braravia.app.BraraviaApp;
-import com.braravia.app.MainActivity;
+import com.braravia.app.SignedInAppTest;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -16,37 +15,18 @@ import java.util.List;
 import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import phone.Screen;
-import server.StandInServer;
 
 /** The mock exam, the Latin game and the daily question, played through the program as it starts. */
 @RunWith(RobolectricTestRunner.class)
-public class QuizJobsTest {
-    private StandInServer server;
-    private Screen screen;
-
+public class QuizJobsTest extends SignedInAppTest {
     @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("braravia.service.url", server.baseUrl());
-        BraraviaApp app = (BraraviaApp) RuntimeEnvironment.getApplication();
-        app.container.sessionStore.saveSession(server.signIn("ayse"), server.memberId("ayse"));
-        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("braravia.service.url");
-        server.stop();
+    public void launchSignedIn() {
+        launch();
     }
 
     /** Clicks the last view showing text (a dialog's or a bottom bar's, after the top bar's). */

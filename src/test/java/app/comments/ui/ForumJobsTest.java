@@ -2,49 +2,21 @@ package app.comments.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import com.braravia.app.BraraviaApp;
-import com.braravia.app.MainActivity;
+import com.braravia.app.SignedInAppTest;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import phone.Screen;
 import server.StandInServer;
 
 /** The forum (posts, comments, polls) and direct messages, through the program as it starts, signed in as ayse. */
 @RunWith(RobolectricTestRunner.class)
-public class ForumJobsTest {
-    private StandInServer server;
-    private Screen screen;
-
-    @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("braravia.service.url", server.baseUrl());
-        BraraviaApp app = (BraraviaApp) RuntimeEnvironment.getApplication();
-        app.container.sessionStore.saveSession(server.signIn("ayse"), server.memberId("ayse"));
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("braravia.service.url");
-        server.stop();
-    }
-
-    private void launch() {
-        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle();
-    }
-
+public class ForumJobsTest extends SignedInAppTest {
     /** A request to the service as another member (that member's own device). */
     public static JSONObject as(StandInServer server, String member, String method, String path, String json) throws Exception {
         String token = new JSONObject(server.signIn(member)).getJSONObject("tokens").getJSONObject("accessToken").getString("value");

@@ -5,41 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import com.braravia.app.BraraviaApp;
-import com.braravia.app.MainActivity;
+import com.braravia.app.SignedInAppTest;
 import java.io.File;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import phone.Screen;
-import server.StandInServer;
 
 /** The notes catalog, a note's page, its offline download and a locked note's purchase, through the program as it starts. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesJobsTest {
-    private StandInServer server;
-    private BraraviaApp app;
-    private Screen screen;
-
+public class NotesJobsTest extends SignedInAppTest {
     @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("braravia.service.url", server.baseUrl());
-        app = (BraraviaApp) RuntimeEnvironment.getApplication();
-        app.container.sessionStore.saveSession(server.signIn("ayse"), server.memberId("ayse"));
-        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("braravia.service.url");
-        server.stop();
+    public void launchSignedIn() {
+        launch();
     }
 
     private void openNote(String product, String note) {
