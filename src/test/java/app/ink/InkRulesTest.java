@@ -12,7 +12,7 @@ import androidx.ink.strokes.Stroke;
 import androidx.ink.strokes.StrokeInput;
 import app.annotation.store.AnnotationPageEntity;
 import app.comments.ui.ForumJobsTest;
-import com.braravia.app.BraraviaApp;
+import com.braravia.app.SignedInAppTest;
 import com.braravia.app.feature.ink.StrokeFileDecoder;
 import java.io.File;
 import java.util.Collections;
@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,33 +28,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import server.StandInServer;
 import services.AppServices;
 
 /** The editor's rules: what a saved page keeps of a stroke, undo and redo, erasing, and a sync conflict. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PdfRendererShadows.Document.class, PdfRendererShadows.Page.class})
-public class InkRulesTest {
-    private StandInServer server;
+public class InkRulesTest extends SignedInAppTest {
     private AppServices services;
     private InkViewModel vm;
 
     @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("braravia.service.url", server.baseUrl());
-        services = ((BraraviaApp) RuntimeEnvironment.getApplication()).container;
-        services.sessionStore.saveSession(server.signIn("ayse"), server.memberId("ayse"));
+    public void openEditor() throws Exception {
+        services = app.container;
         vm = new InkViewModel(services, "or-01");
         File pdf = File.createTempFile("page", ".pdf");
         vm.document = new PdfDocument(pdf);
         until(() -> !(Boolean) vm.loadingState.getValue());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("braravia.service.url");
-        server.stop();
     }
 
     private static void until(BooleanSupplier done) throws InterruptedException {
