@@ -48,6 +48,7 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
     public final X_2 canRedoState;
     public final X_2 selectedStroke;
     public final HashMap renderJobs;
+    private kotlinx.coroutines.Job syncJob;
 
     public InkViewModel(AppServices bookStore, String noteId) {
         l4.j_2.e(noteId, "noteId");
@@ -316,7 +317,10 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
 
     public final void reloadDocument() {
         // Not the view model's scope: the sync runs as the editor closes, when that scope is cancelled.
-        w4.w_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new ReloadDocumentTask(this, null), 3);
+        // Leaving calls it twice (the bar's back action, then d()); one sync runs at a time.
+        if (this.syncJob == null || !this.syncJob.isActive()) {
+            this.syncJob = w4.w_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new ReloadDocumentTask(this, null), 3);
+        }
     }
 
     /**
