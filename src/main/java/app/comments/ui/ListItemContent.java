@@ -18,7 +18,6 @@ import services.AppServices;
 public final class ListItemContent implements k4.g_2 {
     public final List items;
     public final AppServices services;
-    public final List keys;
     public final X_2 sessionState;
     public final X_2 openState;
     public final a0.q_2 postList;
@@ -30,7 +29,6 @@ public final class ListItemContent implements k4.g_2 {
     public ListItemContent(List items, AppServices services, List keys, X_2 sessionState, X_2 openState, a0.q_2 postList, X_2 cursorState, X_2 loadingState, X_2 bannedState, X_2 errorState) {
         this.items = items;
         this.services = services;
-        this.keys = keys;
         this.sessionState = sessionState;
         this.openState = openState;
         this.postList = postList;
@@ -58,8 +56,7 @@ public final class ListItemContent implements k4.g_2 {
             boolean liked = (Boolean) value;
             int at = postList.indexOf(post);
             if (at >= 0) {
-                postList.set(at, new PostDto(post.id, post.slug, post.created, post.updated, post.author, post.text, post.image,
-                        post.docUrl, post.docName, post.poll, post.likes + (liked ? 1 : -1), liked, post.comments));
+                postList.set(at, PostDto.copyWithLikes(post, post.likes + (liked ? 1 : -1), liked));
             }
             return V3.z_2.a;
         };
