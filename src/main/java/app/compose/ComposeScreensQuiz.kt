@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import app.comments.ui.ToolbarLambda
 import app.quiz.Fill
 import app.quiz.GameConfig
 import app.quiz.GameScreen
@@ -45,7 +46,6 @@ import app.quiz.QuizUtils
 import app.quiz.Result
 import app.quiz.advanceDelayCoroutine
 import app.quiz.penaltyDelayCoroutine
-import app.exam.ui.ExamContentLambda
 import app.quiz2.ActionButtonContent
 import app.quiz2.AuthButtonsContent
 import app.quiz2.Exam
@@ -273,12 +273,7 @@ fun examScreen(vm: QuizViewModel, exam: Exam, composer: Composer, changed: Int) 
     val options = q.options as List<String>
     val letters = options.indices.map { ('A' + it).toString() }
     Scaffold(topBar = {
-        TopAppBar(
-            title = { ExamContentLambda(10, exam, index.asX()).h(currentComposer, 0) },
-            actions = {
-                ResultScreenContent(exam, timeLeft.asX(), (confirmFinish as State<*>).asX()).g(this, currentComposer, 0)
-            },
-        )
+        ToolbarLambda(exam, index.asX(), timeLeft.asX(), (confirmFinish as State<*>).asX(), 3).h(currentComposer, 0)
     }) { pad ->
         Column(Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(q.topic, style = MaterialTheme.typography.labelMedium)
