@@ -38,22 +38,8 @@ public final class LocalDataStore implements StoreDao {
         }, false, true);
     }
 
-    // Room flow over note_access; it reads the table again after each write to it.
+    // Room flow over note_access; it reads the table again after each write to it (DispatchLambda's row reader).
     public final kotlinx.coroutines.flow.Flow observeAccess() {
-        return a.a_2.k(this.database, new String[]{"note_access"}, connection -> {
-            l2.c_2 statement = ((l2.a_2) connection).t0("SELECT * FROM note_access");
-            try {
-                int productIndex = E2.y_2.v(statement, "product");
-                int ownedIndex = E2.y_2.v(statement, "owned");
-                int atIndex = E2.y_2.v(statement, "at");
-                java.util.ArrayList rows = new java.util.ArrayList();
-                while (statement.W()) {
-                    rows.add(new AccessEntity(statement.p(productIndex), statement.r(ownedIndex) != 0, statement.r(atIndex)));
-                }
-                return rows;
-            } finally {
-                statement.close();
-            }
-        });
+        return a.a_2.k(this.database, new String[]{"note_access"}, new app.ui.compose.DispatchLambda(29));
     }
 }
