@@ -3,23 +3,20 @@
 
 package app.ui.shell
 
-import androidx.compose.foundation.pager.PagerScopeImpl
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.compiledScopedLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import app.comments.ui.ToolbarLambda
 import app.daily.ui.ViewModelAction
-import app.ink.ContentIntent
+import app.dm.DownloadNotePdf
 import app.ink.EditorScaffold
 import app.ink.FileLoader
 import app.ink.InkViewModel
@@ -29,7 +26,7 @@ import app.ink.LoadingViewState
 import app.ink.PdfDocument
 import app.ink.QuizViewState
 import app.ink.ToolbarItems
-import java.io.File
+import app.ui.compose.QuizContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,20 +37,10 @@ import services.AppServices
 @Suppress("UNCHECKED_CAST")
 private fun MutableState<*>.asX(): Q.X_2<Any?> = this as Q.X_2<Any?>
 
-/** The note's PDF on the device, downloaded with the note first when it is not there yet. */
-private suspend fun notePdf(services: AppServices, noteId: String): File? {
-    suspend fun stored(): File? = services.noteDownloader.downloaded(noteId).getOrNull()
-        ?.pdfPath?.takeIf { it.isNotEmpty() }?.let(::File)?.takeIf { it.isFile }
-    stored()?.let { return it }
-    services.noteDownloader.startDownload(noteId, true)
-    services.noteDownloader.jobs[noteId]?.join()
-    return stored()
-}
-
 /** Opens the note's PDF for the editor: the ready document, or why it could not be opened. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun openDocument(services: AppServices, noteId: String, vm: InkViewModel): QuizViewState {
-    val file = notePdf(services, noteId) ?: return LoadFailed("PDF indirilemedi.")
+    val file = DownloadNotePdf(noteId, services.noteDownloader)().getOrNull() ?: return LoadFailed("PDF indirilemedi.")
     return try {
         val pdf = withContext(Dispatchers.IO, FileLoader(file, null) as suspend CoroutineScope.() -> PdfDocument)
         vm.document = pdf
@@ -80,6 +67,7 @@ fun InkScreen(services: AppServices, noteId: String, onBack: Function0<*>, compo
     val pen = vm.penState.collectAsState()
     val highlighter = vm.highlighterState.collectAsState()
     val clearing = remember(noteId) { mutableStateOf(false) }
+    val message = remember(noteId) { mutableStateOf<String?>(null) }
     val back = k4.a_2 { onBack.invoke(); V3.z_2.a }
     val view = state.value
     K.N2_2.a(
@@ -89,16 +77,7 @@ fun InkScreen(services: AppServices, noteId: String, onBack: Function0<*>, compo
         } else null,
         if (view is LoadReady) Y.j_2.d(1310914447, ToolbarLambda(vm, tool, pen, highlighter, 1), c) else null,
         null, null, 0, 0L, 0L, null,
-        compiledScopedLambda<Any?> {
-            when (view) {
-                is LoadReady -> ContentIntent(vm, view, pager, 0).invoke(PagerScopeImpl, pager.currentPage, currentComposer, 0)
-                is LoadFailed -> {
-                    Text(view.message)
-                    TextButton(onClick = { back.a() }) { ToolbarItems.retryLabel.invoke(this, currentComposer, 0) }
-                }
-                else -> K.F2_2.a(null, 0L, 0f, 0L, 0, currentComposer, 0, 0)
-            }
-        },
+        Y.j_2.d(-1548101226, QuizContentLambda(pager, state.asX(), back, vm, message.asX()), c),
         c, 0, 0,
     )
     if (clearing.value) {
