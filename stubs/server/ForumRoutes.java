@@ -14,13 +14,10 @@ import java.util.TreeSet;
 final class ForumRoutes {
     static final int MAX_TEXT = 5000;
     static final int MAX_MESSAGE = 2000;
-    static final long ONLINE_MILLIS = 5 * 60_000L;
 
-    private final StandInServer s;
     private final State st;
 
     private ForumRoutes(StandInServer s) {
-        this.s = s;
         this.st = s.state;
     }
 
@@ -35,7 +32,6 @@ final class ForumRoutes {
         s.on("GET", "/api/forum/notifications", f::notifications);
         s.on("POST", "/api/forum/notifications", f::markNotifications);
         s.on("POST", "/api/presence/ping", f::ping);
-        s.on("GET", "/api/presence/online", f::online);
         s.on("GET", "/api/dm/list", f::dmList);
         s.on("POST", "/api/dm/thread", f::dmThread);
         s.on("POST", "/api/dm/send", f::dmSend);
@@ -233,32 +229,15 @@ final class ForumRoutes {
     }
 
     private StandInServer.Res ping(StandInServer.Req r) {
-        r.needMember().lastSeen = s.now();
+        r.needMember();
         return StandInServer.Res.ok();
-    }
-
-    /** OnlineDto: members who pinged in the last five minutes, the asker left out. */
-    private StandInServer.Res online(StandInServer.Req r) {
-        Instant from = s.now().minusMillis(ONLINE_MILLIS);
-        List<Object> list = new ArrayList<>();
-        for (State.Member m : st.members.values()) {
-            if (m == r.member || m.lastSeen == null || m.lastSeen.isBefore(from)) continue;
-            list.add(Json.obj("id", m.id, "name", st.displayName(m), "avatar", m.picture, "username", m.username,
-                    "allowMessages", m.allowMessages));
-        }
-        return StandInServer.Res.json(Json.obj("ok", true, "online", list));
     }
 
     // ---- direct messages ----
 
-    private static boolean blocked(State.Member a, State.Member b) {
-        return a.blocked.contains(b.id) || b.blocked.contains(a.id);
-    }
-
     /** Why a can't write to b, or "" when they may. */
     private static String refusal(State.Member a, State.Member b) {
         if (a == b) return "self";
-        if (blocked(a, b)) return "blocked";
         if (!b.allowMessages) return "closed";
         return "";
     }

@@ -21,7 +21,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +37,6 @@ public final class StandInServer {
     private volatile Clock clock = Clock.systemUTC();
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> lastBodies = new ConcurrentHashMap<>();
-    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
     private ExecutorService pool;
 
@@ -98,27 +96,6 @@ public final class StandInServer {
         }
     }
 
-    /** Purchase stand-in: the member now has the exam ("Deneme") subscription. */
-    public void grantPlan(String member) {
-        synchronized (state) {
-            state.grantPlan(state.ensure(member));
-        }
-    }
-
-    /** The member is barred from posting and messaging (forum ban). */
-    public void ban(String member) {
-        synchronized (state) {
-            state.ensure(member).banned = true;
-        }
-    }
-
-    /** The member blocks another member; direct messages between them are refused. */
-    public void block(String member, String other) {
-        synchronized (state) {
-            state.ensure(member).blocked.add(state.ensure(other).id);
-        }
-    }
-
     /** Signs the member in without the browser: the session JSON that the exchange would return. */
     public String signIn(String member) {
         synchronized (state) {
@@ -135,13 +112,6 @@ public final class StandInServer {
     /** The raw body of the last request to a path (without the query), or null. */
     public String lastBody(String path) {
         return lastBodies.get(path);
-    }
-
-    /** Every request received so far, as "METHOD /path?query". */
-    public List<String> requests() {
-        synchronized (received) {
-            return new ArrayList<>(received);
-        }
     }
 
     public void setClock(Clock clock) {
@@ -303,7 +273,6 @@ public final class StandInServer {
         r.method = ex.getRequestMethod();
         r.path = ex.getRequestURI().getRawPath();
         String rawQuery = ex.getRequestURI().getRawQuery();
-        received.add(r.method + " " + r.path + (rawQuery == null ? "" : "?" + rawQuery));
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
                 if (pair.isEmpty()) continue;

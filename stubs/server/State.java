@@ -25,9 +25,8 @@ final class State {
         String university = "", department = "", role = "member", bannedUntil = "", consent = "NOT_SET";
         boolean showName, profileVisible = true, allowMessages = true, banned, plan;
         int studyHours, streakCount, streakBest;
-        Instant created, lastSeen;
+        Instant created;
         final Set<String> access = new LinkedHashSet<>();
-        final Set<String> blocked = new LinkedHashSet<>();
         final List<Map<String, Object>> orders = new ArrayList<>();
         final Set<String> dailyDays = new LinkedHashSet<>();
         final List<QuizAttempt> quizzes = new ArrayList<>();
@@ -270,13 +269,6 @@ final class State {
         Map<String, Object> item = product != null ? product : bundle;
         addOrder(m, Json.str(item.get("planId")), Json.str(item.get(product != null ? "name" : "title")),
                 Json.dbl(item.get("price")), key);
-    }
-
-    void grantPlan(Member m) {
-        m.plan = true;
-        Map<String, Object> planIds = Json.map(server.seed.config.get("planIds"));
-        Map<String, Object> prices = Json.map(server.seed.config.get("prices"));
-        addOrder(m, Json.str(planIds.get("monthly")), "Deneme Aylık", Json.dbl(prices.get("monthly")), "");
     }
 
     private void addOrder(Member m, String planId, String planName, double price, String product) {
