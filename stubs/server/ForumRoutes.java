@@ -45,17 +45,22 @@ final class ForumRoutes {
 
     // ---- posts ----
 
+    /** How many members chose each option of the post's poll. */
+    private static List<Object> pollCounts(State.Post p) {
+        List<Object> counts = new ArrayList<>();
+        for (int k = 0; k < p.poll.size(); k++) {
+            long n = 0;
+            for (Set<Integer> v : p.votes.values()) if (v.contains(k)) n++;
+            counts.add(n);
+        }
+        return counts;
+    }
+
     private Map<String, Object> postDto(State.Post p, State.Member me) {
         Map<String, Object> poll = null;
         if (p.poll != null) {
-            List<Object> counts = new ArrayList<>();
-            for (int k = 0; k < p.poll.size(); k++) {
-                long n = 0;
-                for (Set<Integer> v : p.votes.values()) if (v.contains(k)) n++;
-                counts.add(n);
-            }
             Set<Integer> mine = me == null ? Set.of() : p.votes.getOrDefault(me.id, Set.of());
-            poll = Json.obj("options", new ArrayList<Object>(p.poll), "multi", p.pollMulti, "counts", counts,
+            poll = Json.obj("options", new ArrayList<Object>(p.poll), "multi", p.pollMulti, "counts", pollCounts(p),
                     "myVotes", new ArrayList<Object>(new TreeSet<>(mine)));
         }
         return Json.obj("id", p.id, "slug", p.slug, "created", p.created.toString(), "updated", p.updated.toString(),
@@ -66,8 +71,8 @@ final class ForumRoutes {
 
     private StandInServer.Res createPost(StandInServer.Req r) {
         State.Member me = poster(r);
-        String text = r.str("text") == null ? "" : r.str("text").trim();
-        String image = r.str("image") == null ? "" : r.str("image");
+        String text = Json.str(r.json().get("text")).trim();
+        String image = Json.str(r.json().get("image"));
         if (text.isEmpty() && image.isEmpty()) throw new StandInServer.Fail(400, "empty");
         if (text.length() > MAX_TEXT) throw new StandInServer.Fail(400, "long");
         List<String> options = new ArrayList<>();
@@ -75,8 +80,7 @@ final class ForumRoutes {
             if (o != null && !String.valueOf(o).isBlank()) options.add(String.valueOf(o).trim());
         }
         if (options.size() == 1 || options.size() > 10) throw new StandInServer.Fail(400, "poll");
-        State.Post p = st.newPost(me, text, image, r.str("docUrl") == null ? "" : r.str("docUrl"),
-                r.str("docName") == null ? "" : r.str("docName"));
+        State.Post p = st.newPost(me, text, image, Json.str(r.json().get("docUrl")), Json.str(r.json().get("docName")));
         if (!options.isEmpty()) {
             p.poll = options;
             p.pollMulti = Json.bool(r.json().get("pollMulti"));
@@ -133,7 +137,7 @@ final class ForumRoutes {
         State.Member me = poster(r);
         State.Post p = st.post(r.str("postId"));
         if (p == null) throw new StandInServer.Fail(404, "notfound");
-        String text = r.str("text") == null ? "" : r.str("text").trim();
+        String text = Json.str(r.json().get("text")).trim();
         if (text.isEmpty()) throw new StandInServer.Fail(400, "empty");
         if (text.length() > MAX_TEXT) throw new StandInServer.Fail(400, "long");
         String parentId = r.str("parentId");
@@ -190,11 +194,8 @@ final class ForumRoutes {
             mine.add(opt);
         }
         Map<String, Object> counts = new LinkedHashMap<>();
-        for (int k = 0; k < p.poll.size(); k++) {
-            long n = 0;
-            for (Set<Integer> v : p.votes.values()) if (v.contains(k)) n++;
-            counts.put(String.valueOf(k), n);
-        }
+        List<Object> n = pollCounts(p);
+        for (int k = 0; k < n.size(); k++) counts.put(String.valueOf(k), n.get(k));
         return StandInServer.Res.json(Json.obj("ok", true, "counts", counts, "my", new ArrayList<Object>(mine), "multi", p.pollMulti));
     }
 
@@ -287,7 +288,7 @@ final class ForumRoutes {
 
     private StandInServer.Res dmSend(StandInServer.Req r) {
         State.Member me = r.needMember();
-        String text = r.str("text") == null ? "" : r.str("text").trim();
+        String text = Json.str(r.json().get("text")).trim();
         State.Member to = st.lookup(r.str("to"));
         String reason = me.banned ? "banned" : to == null ? "notfound" : text.isEmpty() ? "empty"
                 : text.length() > MAX_MESSAGE ? "long" : refusal(me, to);
@@ -299,6 +300,6 @@ final class ForumRoutes {
         m.text = text;
         m.ts = st.stamp();
         st.messages.add(m);
-        return StandInServer.Res.json(Json.obj("ok", true, "reason", ""));
+        return StandInServer.Res.ok();
     }
 }
