@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -143,8 +144,9 @@ final class NotesRoutes {
         long pdfKb = 0;
         for (Object o : seed.list(seed.catalog, "notes")) {
             Map<String, Object> n = Json.map(o);
+            if (!Json.str(n.get("set")).equals(Json.str(set.get("id")))) continue;
             Path pdf = pdfFile(Json.str(n.get("id")));
-            if (Json.str(n.get("set")).equals(Json.str(set.get("id"))) && pdf != null) {
+            if (pdf != null) {
                 hasPdf = true;
                 pdfKb += kb(pdf);
             }
@@ -204,8 +206,7 @@ final class NotesRoutes {
         Map<String, Object> note = seed.find("notes", "id", id);
         if (note == null) throw new StandInServer.Fail(404, "notfound");
         Map<String, Object> product = seed.find("products", "key", Json.str(note.get("product")));
-        if (r.member == null) throw new StandInServer.Fail(401, "login");
-        if (!st.owns(r.member, product)) throw new StandInServer.Fail(403, "locked");
+        if (!st.owns(r.needMember(), product)) throw new StandInServer.Fail(403, "locked");
         return note;
     }
 
@@ -266,9 +267,7 @@ final class NotesRoutes {
         try {
             javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
             mac.init(new javax.crypto.spec.SecretKeySpec(secret, "HmacSHA256"));
-            StringBuilder b = new StringBuilder();
-            for (byte x : mac.doFinal(data.getBytes(StandardCharsets.UTF_8))) b.append(String.format("%02x", x));
-            return b.toString();
+            return HexFormat.of().formatHex(mac.doFinal(data.getBytes(StandardCharsets.UTF_8)));
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

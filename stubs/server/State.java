@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -151,9 +152,7 @@ final class State {
     String token(String prefix) {
         byte[] b = new byte[18];
         random.nextBytes(b);
-        StringBuilder s = new StringBuilder(prefix);
-        for (byte x : b) s.append(String.format("%02x", x));
-        return s.toString();
+        return prefix + HexFormat.of().formatHex(b);
     }
 
     // ---- members ----
