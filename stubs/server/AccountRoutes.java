@@ -16,9 +16,7 @@ final class AccountRoutes {
             State.Member me = r.needMember();
             List<Object> recentQuiz = new ArrayList<>();
             for (int k = me.quizzes.size() - 1; k >= 0 && recentQuiz.size() < 5; k--) {
-                State.QuizAttempt a = me.quizzes.get(k);
-                recentQuiz.add(Json.obj("date", a.at.toString(), "score", (long) a.score, "correct", (long) a.correct,
-                        "total", (long) a.total, "passed", a.passed));
+                recentQuiz.add(attemptDto(me.quizzes.get(k)));
             }
             List<Object> recentMatch = new ArrayList<>();
             for (int k = st.matches.size() - 1; k >= 0 && recentMatch.size() < 5; k--) {
@@ -81,6 +79,12 @@ final class AccountRoutes {
         return Json.obj("username", m.username, "firstName", m.firstName, "lastName", m.lastName, "picture", m.picture,
                 "phone", m.phone, "university", m.university, "department", m.department, "showName", m.showName,
                 "profileVisible", m.profileVisible, "allowMessages", m.allowMessages, "role", m.role);
+    }
+
+    /** One saved mock exam, as the account and the exam's history list it. */
+    static Map<String, Object> attemptDto(State.QuizAttempt a) {
+        return Json.obj("date", a.at.toString(), "score", (long) a.score, "correct", (long) a.correct,
+                "total", (long) a.total, "passed", a.passed);
     }
 
     /** Badges earned from the member's own record. */

@@ -110,24 +110,21 @@ final class StudyRoutes {
     /** Free attempts are counted per member; only a granted plan lifts the gate. */
     private Map<String, Object> quizState(State.Member me) {
         int limit = freeLimit();
-        if (me == null) {
-            return Json.obj("ok", true, "loggedIn", false, "subscribed", false, "planActive", false, "dailyUntil", 0L,
-                    "attemptsUsed", 0L, "freeLimit", (long) limit, "remaining", (long) limit, "trialActive", false,
-                    "trialDaysLeft", 0L, "gate", "login", "refCode", "", "history", new ArrayList<>(),
-                    "leaderboard", leaderboard(null));
-        }
-        int used = me.quizzes.size();
-        int remaining = Math.max(0, limit - used);
+        List<State.QuizAttempt> quizzes = me == null ? List.of() : me.quizzes;
+        boolean plan = me != null && me.plan;
+        int remaining = Math.max(0, limit - quizzes.size());
         List<Object> history = new ArrayList<>();
-        for (int k = me.quizzes.size() - 1; k >= 0 && history.size() < 10; k--) {
-            State.QuizAttempt a = me.quizzes.get(k);
-            history.add(Json.obj("date", a.at.toString(), "score", (long) a.score, "correct", (long) a.correct,
-                    "total", (long) a.total, "passed", a.passed, "topics", a.topics));
+        for (int k = quizzes.size() - 1; k >= 0 && history.size() < 10; k--) {
+            State.QuizAttempt a = quizzes.get(k);
+            Map<String, Object> row = AccountRoutes.attemptDto(a);
+            row.put("topics", a.topics);
+            history.add(row);
         }
-        return Json.obj("ok", true, "loggedIn", true, "subscribed", me.plan, "planActive", me.plan, "dailyUntil", 0L,
-                "attemptsUsed", (long) used, "freeLimit", (long) limit, "remaining", (long) remaining,
-                "trialActive", false, "trialDaysLeft", 0L, "gate", me.plan || remaining > 0 ? "ok" : "subscribe",
-                "refCode", "BR" + Integer.toString(Math.abs(me.id.hashCode()) % 1_000_000, 36).toUpperCase(),
+        return Json.obj("ok", true, "loggedIn", me != null, "subscribed", plan, "planActive", plan, "dailyUntil", 0L,
+                "attemptsUsed", (long) quizzes.size(), "freeLimit", (long) limit, "remaining", (long) remaining,
+                "trialActive", false, "trialDaysLeft", 0L,
+                "gate", me == null ? "login" : plan || remaining > 0 ? "ok" : "subscribe",
+                "refCode", me == null ? "" : "BR" + Integer.toString(Math.abs(me.id.hashCode()) % 1_000_000, 36).toUpperCase(),
                 "history", history, "leaderboard", leaderboard(me));
     }
 
