@@ -81,8 +81,7 @@ public final class Phone {
         private static void openedUrls(ActivityController<MainActivity> controller, Screen screen, BufferedReader in)
                 throws Exception {
             Intent intent;
-            while ((intent = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null
-                    || (intent = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null) {
+            while ((intent = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
                 if (!Intent.ACTION_VIEW.equals(intent.getAction()) || intent.getData() == null) {
                     continue;
                 }
