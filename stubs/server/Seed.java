@@ -15,7 +15,7 @@ final class Seed {
     final Path dir;
     final Map<String, Object> config, catalog, quiz, match, daily, shop, resources, members, forum;
 
-    private Seed(Path dir) {
+    Seed(Path dir) {
         this.dir = dir;
         config = read("config.json");
         catalog = read("catalog.json");
@@ -28,19 +28,13 @@ final class Seed {
         forum = read("forum.json");
     }
 
-    static Seed load(Path dir) {
-        return new Seed(dir);
-    }
-
-    /** -Dstandin.seed, else stubs/seed under the working directory or one of its parents. */
+    /** stubs/seed under the working directory or one of its parents. */
     static Path defaultDir() {
-        String prop = System.getProperty("standin.seed");
-        if (prop != null) return Paths.get(prop);
         for (Path p = Paths.get("").toAbsolutePath(); p != null; p = p.getParent()) {
             Path candidate = p.resolve("stubs/seed");
             if (Files.isDirectory(candidate)) return candidate;
         }
-        throw new IllegalStateException("stubs/seed not found; set -Dstandin.seed");
+        throw new IllegalStateException("stubs/seed not found");
     }
 
     private Map<String, Object> read(String name) {

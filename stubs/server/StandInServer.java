@@ -14,7 +14,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -37,33 +36,17 @@ public final class StandInServer {
     private volatile Clock clock = Clock.systemUTC();
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> lastBodies = new ConcurrentHashMap<>();
-    private HttpServer http;
-    private ExecutorService pool;
+    private final HttpServer http;
+    private final ExecutorService pool;
 
-    public StandInServer() {
-        this(Seed.defaultDir());
-    }
-
-    public StandInServer(Path seedDir) {
-        seed = Seed.load(seedDir);
+    private StandInServer(int port) throws IOException {
+        seed = new Seed(Seed.defaultDir());
         state = new State(this);
         AuthRoutes.register(this);
         NotesRoutes.register(this);
         StudyRoutes.register(this);
         ForumRoutes.register(this);
         AccountRoutes.register(this);
-    }
-
-    // ---- Java API for the phone and the tests ----
-
-    /** Starts a server with the default seed on the port (0 = a free one) of 127.0.0.1. */
-    public static StandInServer start(int port) throws IOException {
-        StandInServer s = new StandInServer();
-        s.listen(port);
-        return s;
-    }
-
-    public StandInServer listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -73,7 +56,13 @@ public final class StandInServer {
         http.setExecutor(pool);
         http.createContext("/", this::serve);
         http.start();
-        return this;
+    }
+
+    // ---- Java API for the phone and the tests ----
+
+    /** Starts a server with the seed in stubs/seed on the port (0 = a free one) of 127.0.0.1. */
+    public static StandInServer start(int port) throws IOException {
+        return new StandInServer(port);
     }
 
     public int port() {
@@ -85,8 +74,8 @@ public final class StandInServer {
     }
 
     public void stop() {
-        if (http != null) http.stop(0);
-        if (pool != null) pool.shutdownNow();
+        http.stop(0);
+        pool.shutdownNow();
     }
 
     /** Purchase stand-in: the member (sign-in name) now owns a note product or bundle (key/id). */
@@ -297,9 +286,7 @@ public final class StandInServer {
         for (int k = 0; k < segs.length; k++) segs[k] = URLDecoder.decode(segs[k], StandardCharsets.UTF_8);
         boolean pathKnown = false;
         for (Route route : routes) {
-            Map<String, String> params = new LinkedHashMap<>();
-            if (route.match(r.method, segs, params)) {
-                r.params.putAll(params);
+            if (route.match(r.method, segs, r.params)) {
                 synchronized (state) {
                     r.member = state.memberForToken(r.bearer);
                     return route.handler.handle(r);
