@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import services.AppServices
 
 /** The notes catalog's load when its screen opens: the same sync as a pull-to-refresh, with the flag raised. */
-class NotesLoader(
+open class NotesLoader(
     private val services: AppServices,
     private val loading: X_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
