@@ -23,10 +23,8 @@ import com.braravia.app.BraraviaApp;
 import com.braravia.app.core.db.AppDatabase;
 import com.braravia.app.data.AnnotationRepository;
 
-import kotlin.Unit;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -80,10 +78,8 @@ public final class AppServices {
 
     public AppServices(BraraviaApp app) {
         contextValue = app;
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
+        // The first commit's builder for it: unknown keys ignored, lenient, nulls left out, bad values coerced.
+        Json json = W4.l_2.c(new app.ui.compose.DispatchLambda(28));
         database = Room.databaseBuilder(app, AppDatabase.class, "braravia.db").build();
         settings = new SettingsStore(app);
         sessionStore = new MultiTypeHolder(app, json);
