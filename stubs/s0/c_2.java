@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 // A class, not an interface: EntityUpdateAdapter extends it as Room's update adapter.
-public abstract class c_2 {
+public abstract class c_2 implements kotlinx.serialization.encoding.CompositeEncoder {
 
     // kotlinx CompositeEncoder: the Json structure encoder (kotlinx.serialization.json.internal.JsonStructureEncoder)
-    // extends this class and overrides the real-named members; the other call shapes and the R8 letters hand
-    // on to them. Nothing else here is an encoder.
+    // extends this class and overrides the real-named members; the other call shapes and the R8 letters are the
+    // interface's defaults, which hand on to them. Nothing else here is an encoder.
     public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         throw new UnsupportedOperationException("not an encoder");
     }
@@ -49,54 +49,6 @@ public abstract class c_2 {
 
     public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throw new UnsupportedOperationException("not an encoder");
-    }
-
-    public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, -1);
-    }
-
-    public void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
-    public boolean r0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, -1);
-    }
-
-    public void O(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
-        encodeBooleanElement(descriptor, index, value);
-    }
-
-    public void X(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
-    }
-
-    public void T(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
-    public void U(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
-        encodeLongElement(descriptor, index, value);
-    }
-
-    public void R(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value) {
-        encodeFloatElement(descriptor, index, value);
-    }
-
-    public void P(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
-        encodeDoubleElement(descriptor, index, value);
-    }
-
-    public void W(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public void V(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
-        encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public void Z(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        endStructure(descriptor);
     }
 
     // kotlinx buildSerialDescriptor(serialName, kind, typeParameters, builderAction); only library internals reach it.

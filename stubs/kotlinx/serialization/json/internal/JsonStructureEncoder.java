@@ -13,9 +13,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Extends s0.c_2, the R8 name of CompositeEncoder that is a class: its members are overridden here.
-public final class JsonStructureEncoder extends s0.c_2 implements kotlinx.serialization.encoding.CompositeEncoder,
-        s0.CompositeEncoder, s0.DatabaseKt, encoding.DatabaseKt, encoders.DatabaseKt, data.DatabaseKt,
-        app.database.DatabaseKt {
+public final class JsonStructureEncoder extends s0.c_2 implements s0.CompositeEncoder, s0.DatabaseKt,
+        encoding.DatabaseKt, encoders.DatabaseKt, data.DatabaseKt, app.database.DatabaseKt {
     private final Json json;
     private final Map<String, JsonElement> content = new LinkedHashMap<>();
     private final Consumer<JsonObject> sink;
@@ -66,9 +65,7 @@ public final class JsonStructureEncoder extends s0.c_2 implements kotlinx.serial
 
     @Override
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        JsonTreeEncoder element = new JsonTreeEncoder(json);
-        serializer.serialize(element, value);
-        put(descriptor, index, element.result());
+        put(descriptor, index, json.encodeToJsonElement(serializer, value));
     }
 
     @Override
