@@ -13,8 +13,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
-import kotlinx.serialization.json.internal.JsonTreeDecoder;
-import kotlinx.serialization.json.internal.JsonTreeEncoder;
 
 /** A list as a JSON array, each item through the element serializer. */
 public final class ArrayListSerializer<E> implements KSerializer<List<E>> {
@@ -36,9 +34,7 @@ public final class ArrayListSerializer<E> implements KSerializer<List<E>> {
         JsonEncoder json = (JsonEncoder) encoder;
         List<JsonElement> items = new ArrayList<>(value.size());
         for (E item : value) {
-            JsonTreeEncoder itemEncoder = new JsonTreeEncoder(json.getJson());
-            element.serialize(itemEncoder, item);
-            items.add(itemEncoder.result());
+            items.add(json.getJson().encodeToJsonElement(element, item));
         }
         json.encodeJsonElement(new JsonArray(items));
     }
@@ -52,7 +48,7 @@ public final class ArrayListSerializer<E> implements KSerializer<List<E>> {
         }
         List<E> result = new ArrayList<>(((JsonArray) array).size());
         for (JsonElement item : ((JsonArray) array).getContent()) {
-            result.add(element.deserialize(new JsonTreeDecoder(json.getJson(), item)));
+            result.add(json.getJson().decodeFromJsonElement(element, item));
         }
         return result;
     }

@@ -14,8 +14,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.internal.JsonTreeDecoder;
-import kotlinx.serialization.json.internal.JsonTreeEncoder;
 
 /** A map as a JSON object: keys are the key serializer's text, values through the value serializer. */
 public final class LinkedHashMapSerializer<K, V> implements KSerializer<Map<K, V>> {
@@ -40,11 +38,9 @@ public final class LinkedHashMapSerializer<K, V> implements KSerializer<Map<K, V
         JsonEncoder json = (JsonEncoder) encoder;
         Map<String, JsonElement> content = new LinkedHashMap<>();
         for (Map.Entry<K, V> entry : map.entrySet()) {
-            JsonTreeEncoder keyEncoder = new JsonTreeEncoder(json.getJson());
-            key.serialize(keyEncoder, entry.getKey());
-            JsonTreeEncoder valueEncoder = new JsonTreeEncoder(json.getJson());
-            value.serialize(valueEncoder, entry.getValue());
-            content.put(((JsonPrimitive) keyEncoder.result()).getContent(), valueEncoder.result());
+            JsonElement keyElement = json.getJson().encodeToJsonElement(key, entry.getKey());
+            content.put(((JsonPrimitive) keyElement).getContent(),
+                    json.getJson().encodeToJsonElement(value, entry.getValue()));
         }
         json.encodeJsonElement(new JsonObject(content));
     }
@@ -58,8 +54,8 @@ public final class LinkedHashMapSerializer<K, V> implements KSerializer<Map<K, V
         }
         Map<K, V> result = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> entry : ((JsonObject) object).entrySet()) {
-            K k = key.deserialize(new JsonTreeDecoder(json.getJson(), new JsonPrimitive(entry.getKey(), true)));
-            result.put(k, value.deserialize(new JsonTreeDecoder(json.getJson(), entry.getValue())));
+            K k = json.getJson().decodeFromJsonElement(key, new JsonPrimitive(entry.getKey(), true));
+            result.put(k, json.getJson().decodeFromJsonElement(value, entry.getValue()));
         }
         return result;
     }

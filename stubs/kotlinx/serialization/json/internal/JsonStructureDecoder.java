@@ -84,14 +84,14 @@ public final class JsonStructureDecoder implements kotlinx.serialization.encodin
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        return deserializer.deserialize(new JsonTreeDecoder(json, element(descriptor, index)));
+        return json.decodeFromJsonElement(deserializer, element(descriptor, index));
     }
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
             Object previousValue) {
         JsonElement value = element(descriptor, index);
-        return value == JsonNull.INSTANCE ? null : deserializer.deserialize(new JsonTreeDecoder(json, value));
+        return value == JsonNull.INSTANCE ? null : json.decodeFromJsonElement(deserializer, value);
     }
 
     @Override
