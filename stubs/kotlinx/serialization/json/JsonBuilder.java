@@ -14,44 +14,8 @@ public final class JsonBuilder extends K4.f_2 {
         e = conf.isLenient();
     }
 
-    public boolean getEncodeDefaults() {
-        return encodeDefaults;
-    }
-
-    public void setEncodeDefaults(boolean value) {
-        encodeDefaults = value;
-    }
-
-    public boolean getExplicitNulls() {
-        return a;
-    }
-
-    public void setExplicitNulls(boolean value) {
-        a = value;
-    }
-
-    public boolean getIgnoreUnknownKeys() {
-        return b;
-    }
-
     public void setIgnoreUnknownKeys(boolean value) {
         b = value;
-    }
-
-    public boolean getCoerceInputValues() {
-        return c;
-    }
-
-    public void setCoerceInputValues(boolean value) {
-        c = value;
-    }
-
-    public boolean isLenient() {
-        return e;
-    }
-
-    public void setLenient(boolean value) {
-        e = value;
     }
 
     public JsonConfiguration build() {
