@@ -5,8 +5,4 @@ public class UnknownFieldException extends kotlinx.serialization.UnknownFieldExc
     public UnknownFieldException(int index) {
         super(index);
     }
-
-    public UnknownFieldException(String message) {
-        super(message);
-    }
 }

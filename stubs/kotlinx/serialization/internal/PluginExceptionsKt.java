@@ -3,14 +3,10 @@ package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PluginExceptionsKt {
-    // Reached by the DTOs under this class name too.
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     private PluginExceptionsKt() {
     }
 

@@ -21,10 +21,6 @@ public final class JsonArray extends b_2 {
         return content.size();
     }
 
-    public JsonElement get(int index) {
-        return content.get(index);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof JsonArray && content.equals(((JsonArray) other).content);

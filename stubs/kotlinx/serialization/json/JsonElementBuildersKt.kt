@@ -32,7 +32,3 @@ fun JsonObjectBuilder.put(key: String, value: Number?): JsonElement? = put(key, 
 fun JsonObjectBuilder.put(key: String, value: Boolean?): JsonElement? = put(key, JsonPrimitive(value))
 
 fun JsonArrayBuilder.add(value: String?): Boolean = add(JsonPrimitive(value))
-
-fun JsonArrayBuilder.add(value: Number?): Boolean = add(JsonPrimitive(value))
-
-fun JsonArrayBuilder.add(value: Boolean?): Boolean = add(JsonPrimitive(value))
