@@ -27,7 +27,7 @@ public final class I {
 
     /** builder + value + suffix */
     public static String r(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return app.support.TextUtils2.finishWithInt(builder, value, suffix);
     }
 
     /** checkNotNullParameter for an unboxed enum (0 stands for null) */

@@ -27,6 +27,6 @@ public final class TextUtils2 {
 
     /** prefix + value + suffix, as the caller's message builder. */
     public static StringBuilder surround(int value, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
+        return I.t(value, prefix, suffix);
     }
 }

@@ -9,9 +9,8 @@ public final class c_2 {
         return app.common.ComposeNodeUpdate.hashInt(value, acc, multiplier);
     }
 
-    /** (acc + hash(value)) * multiplier for a long field */
     public static int d(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return app.common.ComposeNodeUpdate.hashLong(value, acc, multiplier);
     }
 
     public static int c(int acc, int multiplier, boolean value) {

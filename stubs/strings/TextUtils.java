@@ -7,6 +7,6 @@ public final class TextUtils {
 
     /** prefix + value + suffix */
     public static String formatCount(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return TextUtils2.wrapCount(value, prefix, suffix);
     }
 }

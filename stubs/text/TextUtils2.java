@@ -37,9 +37,8 @@ public final class TextUtils2 {
         return app.support.TextUtils2.hashString(acc, multiplier, value);
     }
 
-    /** builder + value + end */
     public static String appendNumber(StringBuilder builder, int value, String end) {
-        return builder.append(value).append(end).toString();
+        return app.support.TextUtils2.finishWithInt(builder, value, end);
     }
 
     /** prefix + value */

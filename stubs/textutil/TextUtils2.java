@@ -4,12 +4,12 @@ package textutil;
 public class TextUtils2 {
     /** builder + value + end */
     public static String build(StringBuilder builder, int value, String end) {
-        return builder.append(value).append(end).toString();
+        return app.support.TextUtils2.finishWithInt(builder, value, end);
     }
 
     /** builder + value + end */
     public static String appendToString(StringBuilder builder, int value, String end) {
-        return builder.append(value).append(end).toString();
+        return app.support.TextUtils2.finishWithInt(builder, value, end);
     }
 
 }

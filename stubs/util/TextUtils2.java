@@ -36,9 +36,6 @@ public final class TextUtils2 {
 
     /** A builder holding prefix, value and suffix, for the caller to go on appending. */
     public static StringBuilder startBuilder(int value, String prefix, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
+        return helpers.TextUtils2.joinToBuilder(value, prefix, suffix);
     }
 }

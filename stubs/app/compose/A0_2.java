@@ -1,7 +1,6 @@
 // Stand-in for androidx.graphics canvas/RenderNode helpers, as R8 placed them in the app package (used by the front-buffer persistence probe).
 package app.compose;
 
-import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RenderNode;
@@ -17,7 +16,7 @@ public final class A0_2 {
 
     /** Clears the canvas. */
     public static void p(Canvas canvas) {
-        canvas.drawColor(0, BlendMode.CLEAR);
+        CanvasOps.eraseCanvas(canvas);
     }
 
     /** Draws the first frame's rectangle. */

@@ -6,6 +6,6 @@ public final class ComposeNodeUpdate {
     }
 
     public static int combine(int value, int accumulator, int factor) {
-        return (accumulator + Integer.hashCode(value)) * factor;
+        return app.common.ComposeNodeUpdate.hashInt(value, accumulator, factor);
     }
 }

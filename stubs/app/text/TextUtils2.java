@@ -23,8 +23,7 @@ public final class TextUtils2 {
         return prefix + value;
     }
 
-    /** builder + value + end */
     public static String appendAll(StringBuilder builder, int value, String end) {
-        return builder.append(value).append(end).toString();
+        return app.support.TextUtils2.finishWithInt(builder, value, end);
     }
 }
