@@ -1,12 +1,9 @@
-// Stand-in for okio.Path (SEPARATOR; wraps the real okio Path).
+// Stand-in for okio.Path (SEPARATOR; the callers only pass instances along, so no parsed path is kept).
 package bytes;
 
 public final class FsPath {
     public static final String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
 
-    public final okio.Path path;
-
     public FsPath(String path) {
-        this.path = okio.Path.get(path);
     }
 }

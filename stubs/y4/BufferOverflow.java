@@ -1,14 +1,8 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow (invented name y4.BufferOverflow); the real enum is final, so each constant carries it in a.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow (invented name y4.BufferOverflow).
 package y4;
 
 public enum BufferOverflow {
-    SUSPEND(kotlinx.coroutines.channels.BufferOverflow.SUSPEND),
-    DROP_OLDEST(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST),
-    DROP_LATEST(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
-
-    public final kotlinx.coroutines.channels.BufferOverflow a;
-
-    BufferOverflow(kotlinx.coroutines.channels.BufferOverflow a) {
-        this.a = a;
-    }
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.channels.ConflatedBufferedChannel (obfuscated name y4.p_2); a y4.BufferedChannel holding a real channel with that overflow policy.
+// Stand-in for kotlinx.coroutines.channels.ConflatedBufferedChannel (obfuscated name y4.p_2); a y4.BufferedChannel with an overflow policy.
 package y4;
 
 public final class p_2 extends BufferedChannel {
     public p_2(int capacity, BufferOverflow onBufferOverflow) {
-        super(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow.a, null));
+        super(capacity);
     }
 }
