@@ -4,10 +4,11 @@ package internal;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PluginExceptionsKt {
+// internal.PluginHelpers and serialinternal.PluginHelpers extend this class for its statics.
+public class PluginExceptionsKt {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private PluginExceptionsKt() {
+    protected PluginExceptionsKt() {
     }
 
     /** throwMissingFieldException */
