@@ -3,8 +3,9 @@ package core;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyKt {
-    private LazyKt() {
+// lang.ResultKt and stdlib.Lazies extend this class for lazy.
+public class LazyKt {
+    protected LazyKt() {
     }
 
     public static <T> V3.o_2<T> lazy(V3.h_2 mode, Function0<? extends T> initializer) {

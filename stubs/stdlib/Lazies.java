@@ -1,13 +1,7 @@
-// Stand-in for kotlin.LazyKt (invented name stdlib.Lazies); hands on to V3.a_2.
+// Stand-in for kotlin.LazyKt (invented name stdlib.Lazies); a core.LazyKt, whose lazy hands on to V3.a_2.
 package stdlib;
 
-import kotlin.jvm.functions.Function0;
-
-public final class Lazies {
+public final class Lazies extends core.LazyKt {
     private Lazies() {
-    }
-
-    public static <T> V3.o_2<T> lazy(V3.h_2 mode, Function0<? extends T> initializer) {
-        return V3.a_2.c(mode, initializer);
     }
 }
