@@ -3,8 +3,9 @@ package t4;
 
 import kotlin.text.StringsKt;
 
-public final class k_2 {
-    private k_2() {
+// t4.StringsKt extends this class for the members the two share.
+public class k_2 {
+    protected k_2() {
     }
 
     /** isBlank */
