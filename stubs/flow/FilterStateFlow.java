@@ -1,9 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (invented name flow.FilterStateFlow); z4.X_2 implements it.
 package flow;
 
-public interface FilterStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
-    // Restated with a raw continuation: javac sees Flow's and SharedFlow's collect as clashing.
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+// collect as z4.FilterStateFlow restates it.
+public interface FilterStateFlow extends z4.FilterStateFlow {
 }
