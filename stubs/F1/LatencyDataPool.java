@@ -8,14 +8,8 @@ public final class LatencyDataPool {
         return new LatencyData();
     }
 
-    /** A record for an event of a whole stroke (start, finish, cancel). */
+    /** A record for an event of a whole stroke (start, finish, cancel); nothing reads its fields, so none is filled. */
     public static LatencyData fromEvent(LatencyDataPool pool, MotionEvent event, LatencyAction action, Object strokeId, long now) {
-        LatencyData data = pool.obtain();
-        data.strokeId = strokeId;
-        data.strokeAction = action;
-        data.batchSize = 1;
-        data.osDetectsEvent = event.getEventTime() * 1000000L;
-        data.receivedTime = now;
-        return data;
+        return pool.obtain();
     }
 }
