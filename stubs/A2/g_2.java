@@ -2,12 +2,10 @@
 package A2;
 
 public final class g_2 implements java.util.function.Consumer<Object> {
-    public final int kind;
     public final l4.u_2 ref;
     public final java.util.concurrent.CountDownLatch latch;
 
     public g_2(int kind, l4.u_2 ref, java.util.concurrent.CountDownLatch latch) {
-        this.kind = kind;
         this.ref = ref;
         this.latch = latch;
     }
@@ -17,5 +15,4 @@ public final class g_2 implements java.util.function.Consumer<Object> {
         ref.d = bitmap;
         latch.countDown();
     }
-
 }

@@ -3,10 +3,8 @@ package E1;
 
 public final class CancelStrokeAction {
     public final D1.StrokeId strokeId;
-    public final F1.LatencyData latencyData;
 
     public CancelStrokeAction(D1.StrokeId strokeId, F1.LatencyData latencyData) {
         this.strokeId = strokeId;
-        this.latencyData = latencyData;
     }
 }

@@ -6,11 +6,9 @@ import androidx.ink.strokes.StrokeInput;
 public final class FinishStrokeAction {
     public final StrokeInput input;
     public final D1.StrokeId strokeId;
-    public final F1.LatencyData latencyData;
 
     public FinishStrokeAction(StrokeInput input, D1.StrokeId strokeId, F1.LatencyData latencyData) {
         this.input = input;
         this.strokeId = strokeId;
-        this.latencyData = latencyData;
     }
 }

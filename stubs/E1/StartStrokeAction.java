@@ -9,18 +9,12 @@ import androidx.ink.strokes.StrokeInput;
 public final class StartStrokeAction {
     public final StrokeInput input;
     public final D1.StrokeId strokeId;
-    public final Matrix motionEventToStrokeTransform;
     public final Brush brush;
-    public final F1.LatencyData latencyData;
-    public final long startTime;
 
     public StartStrokeAction(StrokeInput input, D1.StrokeId strokeId, Matrix motionEventToStrokeTransform, Brush brush,
             F1.LatencyData latencyData, long startTime) {
         this.input = input;
         this.strokeId = strokeId;
-        this.motionEventToStrokeTransform = motionEventToStrokeTransform;
         this.brush = brush;
-        this.latencyData = latencyData;
-        this.startTime = startTime;
     }
 }

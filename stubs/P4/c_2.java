@@ -2,10 +2,6 @@
 package P4;
 
 public class c_2 implements y1.f_2 {
-    public final boolean forceClear;
-
     public c_2(boolean forceClear) {
-        this.forceClear = forceClear;
     }
-
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset: x in the high and y in the low 32 bits of packedValue.
+// Stand-in for androidx.compose.ui.unit.IntOffset: built from x in the high and y in the low 32 bits of a packed value; nothing reads it back, so none is kept.
 package X0;
 
 public final class IntOffset {
-    public final long packedValue;
-
     public IntOffset(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

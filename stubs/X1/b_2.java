@@ -1,10 +1,7 @@
-// Stand-in for a navigation view model holding a SavedStateHandle (obfuscated X1.b_2; plain).
+// Stand-in for a navigation view model given a SavedStateHandle (obfuscated X1.b_2; nothing reads the handle, so it is not kept).
 package X1;
 
 public class b_2 extends androidx.lifecycle.ViewModel {
-    public final androidx.lifecycle.SavedStateHandle handle;
-
     public b_2(androidx.lifecycle.SavedStateHandle handle) {
-        this.handle = handle;
     }
 }

@@ -4,12 +4,7 @@ package consumers;
 import androidx.core.util.Consumer;
 
 public final class LambdaCallback implements Consumer {
-    public final int kind;
-    public final Object target;
-
     public LambdaCallback(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

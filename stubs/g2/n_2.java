@@ -10,7 +10,6 @@ public final class n_2 {
     public final boolean notNull;
     public final int primaryKeyPosition;
     public final String defaultValue;
-    public final int createdFrom;
 
     public n_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
@@ -18,7 +17,6 @@ public final class n_2 {
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = defaultValue;
-        this.createdFrom = createdFrom;
     }
 
     // Where the column came from (entity or database) does not take part in the comparison.

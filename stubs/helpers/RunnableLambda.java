@@ -2,12 +2,7 @@
 package helpers;
 
 public final class RunnableLambda implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public RunnableLambda(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

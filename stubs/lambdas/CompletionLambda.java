@@ -2,13 +2,6 @@
 package lambdas;
 
 public final class CompletionLambda {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public CompletionLambda(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 }

@@ -2,10 +2,7 @@
 package n;
 
 public final class d_2 {
-    public final int durationMillis;
-
     private d_2(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 
     public static d_2 r(int durationMillis, int defaults, Object easing) {

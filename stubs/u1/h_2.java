@@ -1,11 +1,7 @@
-// Stand-in for androidx.datastore edit transform wrapper (plain holder).
+// Stand-in for androidx.datastore edit transform wrapper (nothing reads the transform, so it is not kept).
 package u1;
 
 public class h_2 {
-    public final Object transform;
-
     public h_2(Object transform, Object continuation) {
-        this.transform = transform;
     }
-
 }

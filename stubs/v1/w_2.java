@@ -2,9 +2,6 @@
 package v1;
 
 public final class w_2 {
-    public final v_2 metadata;
-
     public w_2(v_2 metadata) {
-        this.metadata = metadata;
     }
 }

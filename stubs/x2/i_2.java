@@ -2,11 +2,9 @@
 package x2;
 
 public final class i_2 implements java.util.function.Consumer<Object> {
-    public final int kind;
     public final java.util.concurrent.CountDownLatch latch;
 
     public i_2(int kind, java.util.concurrent.CountDownLatch latch) {
-        this.kind = kind;
         this.latch = latch;
     }
 
@@ -14,5 +12,4 @@ public final class i_2 implements java.util.function.Consumer<Object> {
     public void accept(Object result) {
         latch.countDown();
     }
-
 }
