@@ -6,6 +6,7 @@ package Q;
 
 import androidx.compose.runtime.CollectedState;
 import androidx.compose.runtime.CompositionScope;
+import androidx.compose.runtime.Keyed;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Arrays;
@@ -20,31 +21,8 @@ public final class b_2 {
         return flags;
     }
 
-    /** Keeps an effect of the given keys in the next slot; a new one replaces it when the keys change. */
-    private static final class Keyed implements androidx.compose.runtime.RememberObserver {
-        final Object[] keys;
-        final Object value;
-
-        Keyed(Object[] keys, Object value) {
-            this.keys = keys;
-            this.value = value;
-        }
-
-        @Override
-        public void onRemembered() {
-            ((androidx.compose.runtime.RememberObserver) value).onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            ((androidx.compose.runtime.RememberObserver) value).onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
+    /** Keeps the value made for the given keys in the next slot (as a Keyed); a new one replaces it when the keys
+     *  change. */
     private static Object keyedSlot(androidx.compose.runtime.Composer composer, Object[] keys,
             java.util.function.Supplier<Object> make) {
         return keyedSlot(composer, keys, held -> make.get());
@@ -54,11 +32,12 @@ public final class b_2 {
     private static Object keyedSlot(androidx.compose.runtime.Composer composer, Object[] keys,
             java.util.function.Function<Object, Object> make) {
         o_2 c = (o_2) composer;
+        java.util.List<Object> keyList = Arrays.asList(keys);
         Object held = c.rememberedValue();
-        if (held instanceof Keyed && Arrays.equals(((Keyed) held).keys, keys)) {
+        if (held instanceof Keyed && ((Keyed) held).keys.equals(keyList)) {
             return ((Keyed) held).value;
         }
-        Keyed keyed = new Keyed(keys, make.apply(held instanceof Keyed ? ((Keyed) held).value : null));
+        Keyed keyed = new Keyed(keyList, make.apply(held instanceof Keyed ? ((Keyed) held).value : null));
         c.updateRememberedValue(keyed);
         return keyed.value;
     }

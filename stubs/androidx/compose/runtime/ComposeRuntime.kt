@@ -32,7 +32,8 @@ class CompositionScope : CoroutineScope, RememberObserver, w4.u_2 {
     override fun onAbandoned() = cancel()
 }
 
-private class Keyed(val keys: List<Any?>, val value: Any?) : RememberObserver {
+/** A value remembered under keys (Kotlin's rememberAt and Q.b_2's keyed slots); tells its value when it goes. */
+class Keyed(@JvmField val keys: List<Any?>, @JvmField val value: Any?) : RememberObserver {
     override fun onRemembered() { (value as? RememberObserver)?.onRemembered() }
     override fun onForgotten() { (value as? RememberObserver)?.onForgotten() }
     override fun onAbandoned() { (value as? RememberObserver)?.onAbandoned() }
