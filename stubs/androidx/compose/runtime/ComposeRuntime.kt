@@ -29,14 +29,12 @@ class CompositionScope : CoroutineScope, RememberObserver, w4.u_2 {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     override fun onRemembered() {}
     override fun onForgotten() = cancel()
-    override fun onAbandoned() = cancel()
 }
 
 /** A value remembered under keys (Kotlin's rememberAt and Q.b_2's keyed slots); tells its value when it goes. */
 class Keyed(@JvmField val keys: List<Any?>, @JvmField val value: Any?) : RememberObserver {
     override fun onRemembered() { (value as? RememberObserver)?.onRemembered() }
     override fun onForgotten() { (value as? RememberObserver)?.onForgotten() }
-    override fun onAbandoned() { (value as? RememberObserver)?.onAbandoned() }
 }
 
 /** The value remembered at site under keys; computed again when the keys change. */
@@ -71,7 +69,6 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
         s.launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
     }
     override fun onForgotten() { scope?.cancel() }
-    override fun onAbandoned() { scope?.cancel() }
 }
 
 fun launchedEffectAt(site: String, keys: List<Any?>, block: Any) {
@@ -92,7 +89,6 @@ class CollectedState<T>(private val flow: Flow<T>, initial: T) : SnapshotMutable
         s.launch { flow.collect { setValue(it) } }
     }
     override fun onForgotten() { scope?.cancel() }
-    override fun onAbandoned() { scope?.cancel() }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -121,7 +117,6 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Dispos
     private var result: DisposableEffectResult? = null
     override fun onRemembered() { result = effect(DisposableEffectScope()) }
     override fun onForgotten() { result?.dispose(); result = null }
-    override fun onAbandoned() {}
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {

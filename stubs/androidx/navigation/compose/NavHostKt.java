@@ -37,10 +37,6 @@ public final class NavHostKt {
         public void onForgotten() {
             controller.attachBack(null);
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
