@@ -209,27 +209,14 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         startGroup(Integer.toString(key), false);
     }
 
-    @Override
     public void endReplaceGroup() {
         endGroup();
     }
 
-    @Override
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key + ":" + dataKey, false);
     }
 
-    @Override
     public void endMovableGroup() {
         endGroup();
     }
@@ -301,28 +288,15 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(boolean value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(int value) {
         return changedSlot(value, false);
     }
 
-    @Override
-    public boolean changed(long value) {
-        return changedSlot(value, false);
-    }
-
-    @Override
     public boolean changed(float value) {
-        return changedSlot(value, false);
-    }
-
-    @Override
-    public boolean changed(double value) {
         return changedSlot(value, false);
     }
 
@@ -352,13 +326,7 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
     public void skipToGroupEnd() {
     }
 
-    @Override
     public boolean getInserting() {
-        return true;
-    }
-
-    @Override
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
 
@@ -442,7 +410,6 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         startGroup("n", true);
     }
 
-    @Override
     public void startNode() {
         startGroup("n", true);
     }
@@ -460,7 +427,6 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         createNode((kotlin.jvm.functions.Function0<Object>) A0.L_2::new);
     }
 
-    @Override
     public void endNode() {
         if (nodes.size() > 1) {
             nodes.pop();
@@ -496,12 +462,10 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         updateRememberedValue(value);
     }
 
-    @Override
     public void R() {
         skipToGroupEnd();
     }
 
-    @Override
     public boolean B() {
         return false;
     }
@@ -511,32 +475,22 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         return changedInstance(value);
     }
 
-    @Override
     public boolean g(Object value) {
         return changed(value);
     }
 
-    @Override
     public boolean h(boolean value) {
         return changed(value);
     }
 
-    @Override
     public boolean e(int value) {
         return changed(value);
     }
 
-    @Override
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    @Override
     public boolean d(float value) {
         return changed(value);
     }
 
-    @Override
     public Object k(Object local) {
         return consume(local);
     }
@@ -546,27 +500,22 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         return true;
     }
 
-    @Override
     public i0_2 m() {
         return getCurrentCompositionLocalMap();
     }
 
-    @Override
     public i0_2 x() {
         return getCurrentCompositionLocalMap();
     }
 
-    @Override
     public void a0() {
         startReusableNode();
     }
 
-    @Override
     public void l(Object factory) {
         createNode(factory);
     }
 
-    @Override
     public void k0() {
         useNode();
     }
@@ -581,17 +530,14 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         return endRestartGroup();
     }
 
-    @Override
     public void s() {
         endReplaceGroup();
     }
 
-    @Override
     public void r() {
         endNode();
     }
 
-    @Override
     public boolean A() {
         return true;
     }

@@ -20,39 +20,25 @@ public interface Composer {
     }
 
     void startReplaceGroup(int key);
-    void endReplaceGroup();
-    void startReplaceableGroup(int key);
-    void endReplaceableGroup();
-    void startMovableGroup(int key, Object dataKey);
-    void endMovableGroup();
     Composer startRestartGroup(int key);
     ScopeUpdateScope endRestartGroup();
     void end(boolean node);
     Object rememberedValue();
     void updateRememberedValue(Object value);
     boolean changed(Object value);
-    boolean changed(boolean value);
-    boolean changed(int value);
-    boolean changed(long value);
-    boolean changed(float value);
-    boolean changed(double value);
     boolean changedInstance(Object value);
     boolean changedInt(int value);
     boolean getSkipping();
     boolean isSkipping();
     void skipToGroupEnd();
-    boolean getInserting();
     Object consume(Object local);
     Q.i0_2 getCurrentCompositionLocalMap();
     Q.i0_2 currentLocalMap();
     Q.i0_2 currentCompositionLocalMap();
     int getCompoundKeyHash();
     void startReusableNode();
-    void startNode();
     void createNode(Object factory);
     void useNode();
-    void endNode();
-    boolean shouldExecute(boolean parametersChanged, int flags);
 
     /** shouldExecute with the arguments in the order some decompiled callers write them. */
     default boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -64,24 +50,8 @@ public interface Composer {
     void p(boolean node);
     Object L();
     void h0(Object value);
-    void R();
-    boolean B();
     boolean i(Object value);
-    boolean g(Object value);
-    boolean h(boolean value);
-    boolean e(int value);
-    boolean f(long value);
-    boolean d(float value);
-    Object k(Object local);
     boolean O(int flags, boolean parametersChanged);
-    Q.i0_2 m();
-    Q.i0_2 x();
-    void a0();
-    void l(Object factory);
-    void k0();
     Composer Y(int key);
     Q.o0_2 t();
-    void s();
-    void r();
-    boolean A();
 }
