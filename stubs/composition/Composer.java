@@ -2,15 +2,4 @@
 package composition;
 
 public interface Composer extends androidx.compose.runtime.Composer {
-    @Override
-    Composer startRestartGroup(int key);
-
-    @Override
-    Composer Y(int key);
-
-    @Override
-    Q.o0_2 endRestartGroup();
-
-    @Override
-    Q.o0_2 t();
 }

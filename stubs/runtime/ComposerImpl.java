@@ -2,9 +2,4 @@
 package runtime;
 
 public interface ComposerImpl extends Composer {
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
-    @Override
-    ComposerImpl Y(int key);
 }
