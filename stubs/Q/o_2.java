@@ -7,7 +7,6 @@ package Q;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;

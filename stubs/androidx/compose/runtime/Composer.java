@@ -21,7 +21,7 @@ public interface Composer {
 
     void startReplaceGroup(int key);
     Composer startRestartGroup(int key);
-    ScopeUpdateScope endRestartGroup();
+    Q.o0_2 endRestartGroup();
     void end(boolean node);
     Object rememberedValue();
     void updateRememberedValue(Object value);
