@@ -2,7 +2,6 @@
 package c0;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class m_2 implements p_2, ui.ModifierCompanion, app.modifier.ModifierCompanion {
@@ -13,16 +12,6 @@ public class m_2 implements p_2, ui.ModifierCompanion, app.modifier.ModifierComp
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return initial;
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return false;
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return true;
     }
 
     @Override

@@ -4,15 +4,11 @@ package androidx.compose.ui
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
-    fun any(predicate: (Element) -> Boolean): Boolean
-    fun all(predicate: (Element) -> Boolean): Boolean
     infix fun then(other: Modifier): Modifier =
-        if (other === Companion || other is c0.m_2) this else CombinedModifier(this, other)
+        if (other is c0.m_2) this else CombinedModifier(this, other)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-        override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
-        override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
     /** The empty modifier; Java code reaches it as `c0.m_2.b` too. */
@@ -22,6 +18,4 @@ interface Modifier {
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : c0.p_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
-    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
-    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
 }
