@@ -46,8 +46,7 @@ fun HorizontalPager(
     pageContent: PagerScope.(page: Int) -> Unit,
 ) {
     val c = Q.o_2.current()
-    c.startGroup("k:" + Q.o_2.callSite(), false)
-    androidx.compose.ui.layout.LayoutKt.layout(c, u.r_2(null, null), modifier) {
+    androidx.compose.foundation.layout.container(Q.o_2.callSite(), u.r_2(null, null), modifier) {
         c.startGroup("page:" + state.currentPage, false)
         val page = state.currentPage
         if (pageContent is Y.d_2) {
@@ -58,5 +57,4 @@ fun HorizontalPager(
         }
         c.endGroup()
     }
-    c.endGroup()
 }
