@@ -7,6 +7,7 @@ package androidx.compose.material3.adaptive.navigationsuite
 
 import androidx.compose.runtime.compiledLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
 
 /** Collects the items navigationSuiteItems declares. */
 class NavigationSuiteScope {
@@ -26,18 +27,17 @@ fun NavigationSuiteScaffold(
 ) {
     val c = Q.o_2.current()
     val scope = NavigationSuiteScope().apply(navigationSuiteItems)
-    val node = c.open(A0.L_2())
-    node.modifier = modifier
-    compiledLambda(content).invoke(c, 0)
-    c.open(A0.L_2()).measurePolicy = K.H2_2.ROW
-    scope.items.forEachIndexed { index, item ->
-        c.startGroup("item:$index", false)
-        K.H2_2.container(c, item.onClick, true, null, null, compiledLambda {
-            item.icon()
-            item.label?.invoke()
-        }, null).selected = item.selected
-        c.endGroup()
+    LayoutKt.layout(c, null, modifier) {
+        compiledLambda(content).invoke(c, 0)
+        LayoutKt.layout(c, K.H2_2.ROW, null) {
+            scope.items.forEachIndexed { index, item ->
+                c.startGroup("item:$index", false)
+                K.H2_2.container(c, item.onClick, true, null, null, compiledLambda {
+                    item.icon()
+                    item.label?.invoke()
+                }, null).selected = item.selected
+                c.endGroup()
+            }
+        }
     }
-    c.close()
-    c.close()
 }
