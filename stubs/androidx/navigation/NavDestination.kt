@@ -6,11 +6,9 @@ import kotlin.reflect.KClass
 
 open class NavDestination(navigatorName: String) : U1.u_2(navigatorName) {
     companion object {
-        @JvmStatic
         val NavDestination.hierarchy: Sequence<NavDestination>
             get() = hierarchyList().asSequence().map { it as NavDestination }
 
-        @JvmStatic
         fun NavDestination.hasRoute(route: KClass<*>): Boolean = hasRouteClass(route)
     }
 }

@@ -4,7 +4,6 @@ package androidx.navigation
 
 open class NavGraph : U1.w_2() {
     companion object {
-        @JvmStatic
         fun NavGraph.findStartDestination(): NavDestination = startDestination() as NavDestination
     }
 }

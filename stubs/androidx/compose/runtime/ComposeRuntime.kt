@@ -52,7 +52,6 @@ fun <T> rememberAt(site: String, keys: List<Any?>, calculation: () -> T): T {
 fun <T> remember(calculation: () -> T): T = rememberAt(Q.o_2.callSite(), emptyList(), calculation)
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(Q.o_2.callSite(), listOf(key1), calculation)
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(Q.o_2.callSite(), listOf(key1, key2), calculation)
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(Q.o_2.callSite(), keys.toList(), calculation)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
@@ -71,17 +70,13 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
     override fun onForgotten() { scope?.cancel() }
 }
 
-fun launchedEffectAt(site: String, keys: List<Any?>, block: Any) {
-    rememberAt(site, keys) { LaunchedEffectImpl(block) }
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    rememberAt(Q.o_2.callSite(), listOf(key1)) { LaunchedEffectImpl(block) }
 }
-
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(Q.o_2.callSite(), listOf(key1), block)
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(Q.o_2.callSite(), listOf(key1, key2), block)
 
 /** A state fed by a flow while it stays in the composition. */
 class CollectedState<T>(private val flow: Flow<T>, initial: T) : SnapshotMutableStateImpl(initial), RememberObserver {
     private var scope: CompositionScope? = null
-    val source: Flow<T> get() = flow
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         val s = CompositionScope()
@@ -101,12 +96,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
     collectAt(Q.o_2.callSite(), this, initial)
 
-class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
-            override fun dispose() = onDisposeEffect()
-        }
-}
+class DisposableEffectScope
 
 interface DisposableEffectResult {
     fun dispose()
@@ -117,10 +107,6 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Dispos
     private var result: DisposableEffectResult? = null
     override fun onRemembered() { result = effect(DisposableEffectScope()) }
     override fun onForgotten() { result?.dispose(); result = null }
-}
-
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    rememberAt(Q.o_2.callSite(), listOf(key1)) { DisposableEffectImpl(effect) }
 }
 
 /**

@@ -5,8 +5,4 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
     protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
-
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
-    }
 }

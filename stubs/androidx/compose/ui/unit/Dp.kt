@@ -10,5 +10,3 @@ class Dp(@JvmField val value: Float) {
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
-val Double.dp: Dp get() = Dp(toFloat())
-val Float.dp: Dp get() = Dp(this)
