@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 @Suppress("UNUSED_PARAMETER")
 fun LazyColumn(
     modifier: Modifier = Modifier,
-    state: LazyListState? = null,
     contentPadding: PaddingValues? = null,
     verticalArrangement: Any? = null,
     content: LazyListScope.() -> Unit,

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the scroll position is kept, not applied.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the stand-in list does not scroll, so scrollToItem does nothing.
 package androidx.compose.foundation.lazy
 
-open class LazyListState(firstVisibleItemIndex: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-
+open class LazyListState {
     @Suppress("UNUSED_PARAMETER")
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
     }
 }
