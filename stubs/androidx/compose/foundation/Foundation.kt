@@ -3,12 +3,12 @@
 
 package androidx.compose.foundation
 
-import androidx.compose.runtime.rememberAt
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(onClick, enabled))
 
-fun rememberScrollState(initial: Int = 0): ScrollState = rememberAt(Q.o_2.callSite(), emptyList()) { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.verticalScroll(state: ScrollState): Modifier = this

@@ -7,13 +7,13 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.compiledScopedLambda
-import androidx.compose.runtime.rememberAt
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** The state of a modal bottom sheet; the stand-in sheet is always fully shown. */
 class SheetState
 
-fun rememberModalBottomSheetState(): SheetState = rememberAt(Q.o_2.callSite(), emptyList()) { SheetState() }
+fun rememberModalBottomSheetState(): SheetState = remember { SheetState() }
 
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,

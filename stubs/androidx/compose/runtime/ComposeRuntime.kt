@@ -56,7 +56,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(Q
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
-fun rememberCoroutineScope(): CoroutineScope = rememberAt(Q.o_2.callSite(), emptyList()) { CompositionScope() }
+fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }
 
 /** Runs block in a coroutine while it stays in the composition; a new key cancels it and starts it again. */
 class LaunchedEffectImpl(private val block: Any) : RememberObserver {
