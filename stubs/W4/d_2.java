@@ -55,15 +55,7 @@ public final class d_2 {
 
     // ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest ancestor.
     public static Object o(android.view.View view) {
-        Object current = view;
-        while (current instanceof android.view.View) {
-            Object tag = ((android.view.View) current).getTag(com.braravia.app.R.id.view_tree_saved_state_registry_owner);
-            if (tag != null) {
-                return tag;
-            }
-            current = ((android.view.View) current).getParent();
-        }
-        return null;
+        return androidx.lifecycle.L_2.treeTag(view, com.braravia.app.R.id.view_tree_saved_state_registry_owner);
     }
 
     /** Icons.Filled.Favorite */

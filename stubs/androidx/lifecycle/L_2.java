@@ -26,7 +26,8 @@ public final class L_2 {
         view.setTag(com.braravia.app.R.id.view_tree_lifecycle_owner, owner);
     }
 
-    static Object treeTag(android.view.View view, int key) {
+    /** The tag under key on the view or its nearest ancestor that has one (the ViewTree*Owner lookups). */
+    public static Object treeTag(android.view.View view, int key) {
         Object current = view;
         while (current instanceof android.view.View) {
             Object tag = ((android.view.View) current).getTag(key);
