@@ -37,11 +37,9 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         final String path;
         int slot;
         final HashMap<String, Integer> occurrences = new HashMap<>();
-        final boolean node;
 
-        Frame(String path, boolean node) {
+        Frame(String path) {
             this.path = path;
-            this.node = node;
         }
 
         String child(String key) {
@@ -71,7 +69,7 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
     public void compose(A0.L_2 root, Map<Object, Object> rootLocals, Object content) {
         touched = new HashSet<>();
         frames.clear();
-        frames.push(new Frame("", false));
+        frames.push(new Frame(""));
         nodes.clear();
         nodes.push(root);
         provided.clear();
@@ -115,11 +113,6 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         for (Runnable r : work) {
             r.run();
         }
-    }
-
-    /** Queues work to run once the current composition has finished (effects, onRemembered). */
-    public void afterComposition(Runnable work) {
-        afterComposition.add(work);
     }
 
     /** Invokes a composable lambda taking (composer, changed). */
@@ -191,9 +184,11 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         return key;
     }
 
+    /** Opens a group named key in the current one (node: whether a node opens with it; the stand-in keeps no use
+     *  for that). */
     public void startGroup(String key, boolean node) {
         pendingKey = null;
-        frames.push(new Frame(frames.peek().child(key), node));
+        frames.push(new Frame(frames.peek().child(key)));
     }
 
     public void endGroup() {
@@ -247,7 +242,7 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
     public Object rememberedValue() {
         String key = nextSlotKey();
         pendingKey = key;
-        return slots.containsKey(key) ? slots.get(key) : k_2.a;
+        return slotValue(key);
     }
 
     @Override
@@ -427,10 +422,7 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
     }
 
     public void endNode() {
-        if (nodes.size() > 1) {
-            nodes.pop();
-        }
-        endGroup();
+        close();
     }
 
     /** Updater.set: hands value to setter (a Function2 of node and value) on the current node. */
