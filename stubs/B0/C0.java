@@ -9,7 +9,6 @@ import A0.L_2;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -31,19 +30,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class C0 extends FrameLayout implements Recomposer.Root {
-    /** Tag on views that stand for an icon, so a reader can tell them from text. */
-    public static final String ICON_TAG = "icon";
-    public static final String PROGRESS_TAG = "progress";
-
     private Object content;
     private ComposerImpl composer;
 
     public C0(Context context) {
         super(context);
-    }
-
-    public C0(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -110,14 +101,12 @@ public class C0 extends FrameLayout implements Recomposer.Root {
                 TextView icon = new TextView(context);
                 icon.setText("[" + (node.text == null ? "icon" : node.text) + "]");
                 icon.setContentDescription(node.text);
-                icon.setTag(ICON_TAG);
                 view = icon;
                 break;
             }
             case L_2.PROGRESS: {
                 TextView progress = new TextView(context);
                 progress.setText(node.text == null ? "…" : node.text);
-                progress.setTag(PROGRESS_TAG);
                 view = progress;
                 break;
             }
