@@ -19,7 +19,6 @@ public class L_2 {
 
     public int kind = LAYOUT;
     public final List<L_2> children = new ArrayList<>();
-    public L_2 parent;
     /** Row policies lay children out side by side. */
     public Object measurePolicy;
     public Object modifier;
@@ -46,7 +45,6 @@ public class L_2 {
     }
 
     public void add(L_2 child) {
-        child.parent = this;
         children.add(child);
     }
 
@@ -61,7 +59,6 @@ public class L_2 {
 
     /** insertAt */
     public void A(int index, L_2 child) {
-        child.parent = this;
         children.add(index, child);
     }
 
