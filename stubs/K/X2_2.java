@@ -14,15 +14,7 @@ public final class X2_2 {
     /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label) */
     public static void a(j3_2 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object icon, Object label, Object composer, int changed) {
-        Q.o_2 c = (Q.o_2) composer;
-        A0.L_2 node = c.open(new A0.L_2());
-        node.onClick = onClick;
-        node.selected = selected;
-        node.modifier = modifier;
-        node.measurePolicy = H2_2.ROW;
-        c.invokeComposable(icon);
-        c.invokeComposable(label);
-        c.close();
+        e0_2.chip(composer, onClick, selected, true, modifier, label, icon, null);
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): content takes the row scope. */

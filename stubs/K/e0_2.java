@@ -22,7 +22,9 @@ public final class e0_2 {
         chip(composer, onClick, selected, (defaults & 16) != 0 || enabled, modifier, label, leadingIcon, trailingIcon);
     }
 
-    private static void chip(Object composer, Object onClick, Boolean selected, boolean enabled, Object modifier,
+    /** A row node (clickable when onClick is set) holding leadingIcon, label and trailingIcon in that order; also
+     *  SegmentedButton's and Snackbar's node. */
+    static void chip(Object composer, Object onClick, Boolean selected, boolean enabled, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon) {
         Q.o_2 c = (Q.o_2) composer;
         A0.L_2 node = c.open(new A0.L_2());

@@ -10,13 +10,7 @@ public final class n3_2 {
      *  dismissActionContentColor, content) in compiled form. */
     public static void a(Object modifier, Object action, Object dismissAction, long containerColor, long contentColor,
             long actionContentColor, long dismissActionContentColor, Object content, Object composer, int changed) {
-        Q.o_2 c = (Q.o_2) composer;
-        A0.L_2 node = c.open(new A0.L_2());
-        node.modifier = modifier;
-        node.measurePolicy = H2_2.ROW;
-        c.invokeComposable(content);
-        c.invokeComposable(action);
-        c.invokeComposable(dismissAction);
-        c.close();
+        // The chip's row: the message first, then the two actions.
+        e0_2.chip(composer, null, null, true, modifier, action, content, dismissAction);
     }
 }
