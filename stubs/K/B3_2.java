@@ -11,8 +11,6 @@ public final class B3_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        A0.L_2 node = new A0.L_2(A0.L_2.TEXT, text);
-        node.modifier = modifier;
-        ((Q.o_2) composer).emit(node);
+        ((Q.o_2) composer).emit(A0.L_2.TEXT, text, modifier);
     }
 }

@@ -7,28 +7,22 @@ public final class F2_2 {
     private F2_2() {
     }
 
-    private static void emit(Object composer, Object modifier, String text) {
-        A0.L_2 node = new A0.L_2(A0.L_2.PROGRESS, text);
-        node.modifier = modifier;
-        ((Q.o_2) composer).emit(node);
-    }
-
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
             int changed, int defaults) {
-        emit(composer, modifier, null);
+        ((Q.o_2) composer).emit(A0.L_2.PROGRESS, null, modifier);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed, int defaults) {
         float value = ((Number) ((kotlin.jvm.functions.Function0<?>) progress).invoke()).floatValue();
-        emit(composer, modifier, Math.round(value * 100) + "%");
+        ((Q.o_2) composer).emit(A0.L_2.PROGRESS, Math.round(value * 100) + "%", modifier);
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): no known progress. */
     public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer,
             int changed) {
-        emit(composer, modifier, null);
+        ((Q.o_2) composer).emit(A0.L_2.PROGRESS, null, modifier);
     }
 }

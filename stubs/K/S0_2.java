@@ -10,8 +10,6 @@ public final class S0_2 {
     public static void a(p0.e_2 imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         String label = contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.name;
-        A0.L_2 node = new A0.L_2(A0.L_2.ICON, label);
-        node.modifier = modifier;
-        ((Q.o_2) composer).emit(node);
+        ((Q.o_2) composer).emit(A0.L_2.ICON, label, modifier);
     }
 }

@@ -384,6 +384,13 @@ public class o_2 implements Composer, runtime.Composer, composition.Composer, ap
         return node;
     }
 
+    /** Adds a childless node of the given kind (A0.L_2.TEXT, ICON, PROGRESS...) showing text, with modifier. */
+    public A0.L_2 emit(int kind, String text, Object modifier) {
+        A0.L_2 node = new A0.L_2(kind, text);
+        node.modifier = modifier;
+        return emit(node);
+    }
+
     /** Adds node and makes it the current node until close(). */
     public A0.L_2 open(A0.L_2 node) {
         startGroup("n", true);

@@ -15,9 +15,7 @@ public final class DatabaseKt {
 
     /** AsyncImage(model, modifier, contentScale): an image shows as its placeholder, named by its address. */
     public static void remoteImage(String url, Object modifier, Object contentScale, Object composer, int changed) {
-        A0.L_2 node = new A0.L_2(A0.L_2.ICON, "image " + url);
-        node.modifier = modifier;
-        ((Q.o_2) composer).emit(node);
+        ((Q.o_2) composer).emit(A0.L_2.ICON, "image " + url, modifier);
     }
 
     /** TextUnit(value, type) packed as the compiled code passes it (unit type bits | float bits). */

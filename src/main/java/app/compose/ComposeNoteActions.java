@@ -12,7 +12,7 @@ public final class ComposeNoteActions {
     public static final void render(ProductEntity pack, boolean canOpen, boolean isLoading, k4.Function0 onRetry, Q.o_2 composer, int changed) {
         composer.Y(1493503306);
         if (isLoading) {
-            composer.emit(new A0.L_2(A0.L_2.PROGRESS, null));
+            K.F2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
         } else if (pack == null) {
             K.H2_2.l(onRetry, null, false, null, null, null, ToolbarLambdas.toolbarAction, composer, 805306368, 510);
         } else {
