@@ -11,12 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class H2_2 {
     /** A button lays its content out in a row. */
-    public static final MeasurePolicy ROW = new MeasurePolicy() {
-        @Override
-        public boolean horizontal() {
-            return true;
-        }
-    };
+    public static final MeasurePolicy ROW = new u.e0_2(null, null);
 
     private H2_2() {
     }
