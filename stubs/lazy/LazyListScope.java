@@ -2,8 +2,6 @@
 package lazy;
 
 public interface LazyListScope extends w.f_2 {
-    void items(int count, Object key, Object contentType, Object itemContent);
-
     static void item(LazyListScope scope, Object content) {
         w.f_2.k(scope, content);
     }

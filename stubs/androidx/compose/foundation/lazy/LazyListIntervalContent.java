@@ -40,11 +40,6 @@ public final class LazyListIntervalContent implements w.f_2, lazy.LazyListScope,
     }
 
     @Override
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        l(count, key, contentType, itemContent);
-    }
-
-    @Override
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         l(count, key, contentType, itemContent);
     }
