@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.Navigator (invented name): makes destinations of one kind and keeps their
-// entries in its NavigatorState. The NavHostController here keeps its own back stack, so only navigator internals
-// (DialogNavigator) call these.
+// Stand-in for androidx.navigation.Navigator (invented name): makes destinations of one kind and holds their
+// NavigatorState. The NavHostController here keeps its own back stack and never calls navigate or popBackStack;
+// they are there for DialogNavigator to override, and do nothing here.
 package navigation;
 
 import java.util.List;
@@ -15,13 +15,9 @@ public abstract class NavigatorBase {
     public abstract NavDestinationBase createDestination();
 
     public void navigate(List list, NavOptions options) {
-        for (Object entry : list) {
-            state.push((NavEntry) entry);
-        }
     }
 
     public void popBackStack(NavEntry entry, boolean savedState) {
-        state.popWithTransition(entry, savedState);
     }
 
     /** The navigator's @NavigatorName. */
