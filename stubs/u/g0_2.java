@@ -12,9 +12,4 @@ public final class g0_2 implements f0_2, RowScope, androidx.compose.foundation.l
     public c0.p_2 a(Object modifier) {
         return c0.a_2.chain(modifier);
     }
-
-    /** Modifier.weight(weight, fill) */
-    public c0.p_2 a(Object modifier, float weight, boolean fill) {
-        return c0.a_2.chain(modifier);
-    }
 }
