@@ -2,16 +2,7 @@
 package C;
 
 public final class PanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object holder;
-    public final Object action;
-    public final Object options;
-    public final int changed;
-
     public PanelUpdate(Object holder, Object action, Object options, int changed) {
-        this.holder = holder;
-        this.action = action;
-        this.options = options;
-        this.changed = changed;
     }
 
     @Override

@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.material3.Typography (obfuscated K.I3_2): the same styles under their R8 field names,
-// in the order of the Material 3 constructor (a displayLarge ... o labelSmall).
+// in the order of the Material 3 constructor (d headlineLarge ... o labelSmall; the display styles a, b and c are
+// read by no caller, so they are left out).
 package K;
 
 import L0.L_2;
 
 public class I3_2 extends androidx.compose.material3.Typography {
-    public final L_2 a = (L_2) displayLarge;
-    public final L_2 b = (L_2) displayMedium;
-    public final L_2 c = (L_2) displaySmall;
     public final L_2 d = (L_2) headlineLarge;
     public final L_2 e = (L_2) headlineMedium;
     public final L_2 f = (L_2) headlineSmall;

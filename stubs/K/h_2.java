@@ -1,21 +1,10 @@
 // Stand-in for the restart block of app.compose.ComposeHelpers.renderPanel (an R8 lambda class in package K). The
-// stand-in composer recomposes from the root and never runs restart blocks (see Q.o0_2), so this one only keeps
-// the arguments it was made with.
+// stand-in composer recomposes from the root and never runs restart blocks (see Q.o0_2), so this one drops the
+// arguments it was made with.
 package K;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object holder;
-    public final Object action;
-    public final Object modifier;
-    public final Object options;
-    public final int changed;
-
     public h_2(Object holder, Object action, Object modifier, Object options, int changed) {
-        this.holder = holder;
-        this.action = action;
-        this.modifier = modifier;
-        this.options = options;
-        this.changed = changed;
     }
 
     @Override

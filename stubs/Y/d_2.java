@@ -13,16 +13,10 @@ import kotlin.jvm.functions.Function6;
 public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public d_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
-    }
-
-    public d_2(int key, boolean tracked, Object block) {
-        this(key, block, tracked);
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> call) {

@@ -2,9 +2,6 @@
 package animation;
 
 public final class Weight {
-    public final Fill fill;
-
     public Weight(Fill fill) {
-        this.fill = fill;
     }
 }

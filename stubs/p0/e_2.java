@@ -6,11 +6,9 @@ package p0;
 
 public class e_2 {
     public final String name;
-    public final boolean autoMirror;
 
     public e_2(String name, boolean autoMirror) {
         this.name = name;
-        this.autoMirror = autoMirror;
     }
 
     @Override

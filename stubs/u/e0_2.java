@@ -3,12 +3,7 @@ package u;
 
 public final class e0_2 implements y0.H, androidx.compose.foundation.layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.ColumnMeasurePolicy2 {
-    public final Object arrangement;
-    public final Object alignment;
-
     public e0_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override

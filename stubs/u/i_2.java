@@ -2,11 +2,6 @@
 package u;
 
 public final class i_2 {
-    public final int kind;
-    public final int value;
-
     public i_2(int kind, int value) {
-        this.kind = kind;
-        this.value = value;
     }
 }

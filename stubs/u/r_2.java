@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated u.r_2): a column; arrangement and alignment are kept, not applied.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated u.r_2): a column; arrangement and alignment are not applied (so not kept).
 package u;
 
 public final class r_2 implements y0.H, androidx.compose.foundation.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.ColumnMeasurePolicy2 {
-    public final Object arrangement;
-    public final Object alignment;
-
     public r_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

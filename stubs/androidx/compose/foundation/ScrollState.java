@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState: the scroll position is kept, not applied.
+// Stand-in for androidx.compose.foundation.ScrollState: the stand-in does not scroll, so nothing is kept.
 package androidx.compose.foundation;
 
 public class ScrollState {
-    public int value;
-
     public ScrollState(int initial) {
-        this.value = initial;
     }
 }

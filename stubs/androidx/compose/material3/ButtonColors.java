@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.material3.ButtonColors: the container colour a button is given (not drawn).
+// Stand-in for androidx.compose.material3.ButtonColors: colours are not drawn, so none is kept.
 package androidx.compose.material3;
 
 public class ButtonColors {
-    public final long containerColor;
-
     public ButtonColors(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

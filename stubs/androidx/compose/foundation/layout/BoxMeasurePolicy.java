@@ -2,11 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxMeasurePolicy implements y0.H, app.measure.ModifierBoxMeasure {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

@@ -2,11 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public final String direction;
-    public final float fraction;
-
     public FillElement(String direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

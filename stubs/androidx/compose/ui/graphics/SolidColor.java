@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (an ARGB long).
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (not drawn, so the colour is not kept).
 package androidx.compose.ui.graphics;
 
 public class SolidColor {
-    public final long value;
-
     public SolidColor(long value) {
-        this.value = value;
     }
 }
