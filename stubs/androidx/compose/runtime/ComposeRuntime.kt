@@ -37,17 +37,20 @@ class Keyed(@JvmField val keys: List<Any?>, @JvmField val value: Any?) : Remembe
     override fun onForgotten() { (value as? RememberObserver)?.onForgotten() }
 }
 
-/** The value remembered at site under keys; computed again when the keys change. */
+/** The value remembered at site under keys; computed again when the keys change, given the value held so far. */
 @Suppress("UNCHECKED_CAST")
-fun <T> rememberAt(site: String, keys: List<Any?>, calculation: () -> T): T {
+fun <T> rememberReplacing(site: String, keys: List<Any?>, calculation: (held: Any?) -> T): T {
     val composer = Q.o_2.current()
     val slot = composer.siteSlot(site)
     val held = composer.slotValue(slot)
     if (held is Keyed && held.keys == keys) return held.value as T
-    val value = calculation()
+    val value = calculation((held as? Keyed)?.value)
     composer.setSlot(slot, Keyed(keys, value))
     return value
 }
+
+/** The value remembered at site under keys; computed again when the keys change. */
+fun <T> rememberAt(site: String, keys: List<Any?>, calculation: () -> T): T = rememberReplacing(site, keys) { calculation() }
 
 fun <T> remember(calculation: () -> T): T = rememberAt(Q.o_2.callSite(), emptyList(), calculation)
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(Q.o_2.callSite(), listOf(key1), calculation)
@@ -86,9 +89,13 @@ class CollectedState<T>(private val flow: Flow<T>, initial: T) : SnapshotMutable
     override fun onForgotten() { scope?.cancel() }
 }
 
+/** As in Compose (and Q.b_2.k), the state outlives a new flow (callers that build the flow anew on each
+ * composition): the new collection starts from the value held so far. */
 @Suppress("UNCHECKED_CAST")
 fun <T> collectAt(site: String, flow: Flow<T>, initial: T): State<T> =
-    rememberAt(site, listOf(flow)) { CollectedState(flow, initial) } as State<T>
+    rememberReplacing(site, listOf(flow)) { held ->
+        CollectedState(flow, if (held is CollectedState<*>) held.value as T else initial)
+    } as State<T>
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAt(Q.o_2.callSite(), this, value)

@@ -6,10 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** The reader's document: a catalog note with its html, kept offline or fetched (LoadNoteContent). */
 class DocumentRepository(private val catalog: CatalogSync, private val notes: NoteDownloader) {
-    // One flow per note, so a screen collecting it keeps the same subscription across compositions.
-    private val flows = HashMap<String, Flow<CatalogNote?>>()
-
-    fun observe(id: String): Flow<CatalogNote?> = synchronized(flows) { flows.getOrPut(id) { catalog.noteFlow(id) } }
+    fun observe(id: String): Flow<CatalogNote?> = catalog.noteFlow(id)
 
     suspend fun loadHtml(@Suppress("UNUSED_PARAMETER") context: Context, id: String): String? =
         LoadNoteContent(id, notes)().getOrNull()
