@@ -33,6 +33,8 @@ public class L_2 {
     public boolean enabled = true;
     /** A toggle or chip that shows a selected state. */
     public Boolean selected;
+    /** Function0 of a dialog or sheet: its onDismissRequest, which makes the node modal. */
+    public Object onDismiss;
     /** The view of an AndroidView node. */
     public android.view.View view;
 

@@ -2,7 +2,8 @@
 // node tree it emits (A0.L_2) as plain Android views, built anew after every composition. Layout nodes become
 // LinearLayouts (rows horizontal), text a TextView, fields an EditText (hint = label), toggles a Switch or
 // CheckBox, icons a small labelled placeholder, AndroidView nodes their own View; clickable nodes or modifiers
-// make their view clickable. Sizes, paddings and colours are dropped.
+// make their view clickable; a dialog or sheet (a node with onDismiss) becomes a Modal, which the phone treats
+// as modal. Sizes, paddings and colours are dropped.
 package B0;
 
 import A0.L_2;
@@ -159,7 +160,7 @@ public class C0 extends FrameLayout implements Recomposer.Root {
                 break;
             }
             default: {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = node.onDismiss != null ? new Modal(context, node.onDismiss) : new LinearLayout(context);
                 layout.setOrientation(node.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (L_2 child : node.children) {
                     layout.addView(render(context, child));
@@ -196,5 +197,19 @@ public class C0 extends FrameLayout implements Recomposer.Root {
             });
         }
         return found;
+    }
+
+    /** A dialog or bottom sheet: while it shows, input goes to it, and back calls its onDismissRequest. */
+    public static final class Modal extends LinearLayout {
+        public final Object onDismiss;
+
+        Modal(Context context, Object onDismiss) {
+            super(context);
+            this.onDismiss = onDismiss;
+        }
+
+        public void dismiss() {
+            ((Function0<?>) onDismiss).invoke();
+        }
     }
 }

@@ -1,6 +1,7 @@
 #!/bin/sh
 # Starts the console phone: builds the app, then runs MainActivity under Robolectric with the stand-in
-# server on a free local port. Commands on standard input: tap <text> | type <label> = <text> | back | show | quit
+# server on a free local port. Commands on standard input: tap <text> [@n] | tap #n | type <label> = <text> |
+# wait <seconds> | server <path> | back | show | quit (README lists them)
 set -e
 cd "$(dirname "$0")/../.."
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/phone-classpath.txt -Dmdep.includeScope=test

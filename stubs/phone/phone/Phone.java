@@ -1,9 +1,14 @@
 // The console phone: stand-in for a device and its user. Starts the stand-in server on a free local port,
 // points the app's service address at it, launches MainActivity under Robolectric as Android launches it,
 // prints the screen as indented text and takes commands from standard input:
-//   tap <text>            click the view showing that text or content description
+//   tap <text> [@<n>]     tap the (n-th) view showing that text or icon name; a text that is not tappable
+//                         itself toggles the switch or checkbox in its row
+//   tap #<n>              tap the n-th control that shows no text, printed as (tap #n)
 //   type <label> = <text> type into the field with that label
-//   back | show | quit
+//   wait <seconds>        let that much time pass for the app
+//   server <path>         print the last request body the stand-in server received on that path
+//   back | show | quit    back closes a dialog or sheet as its dismissal
+// While a dialog or sheet shows, tap and type look only inside it.
 // An ACTION_VIEW intent the app starts is printed as "opened <url>"; for the server's sign-in page the phone
 // plays the browser: it asks for a member name and hands the resulting deep link back to MainActivity.
 package phone;
@@ -48,7 +53,7 @@ public final class Phone {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             screen.settle();
             System.out.print(screen.text());
-            System.out.println("> tap <text> | type <label> = <text> | back | show | quit");
+            System.out.println("> tap <text> [@n] | tap #n | type <label> = <text> | wait <seconds> | server <path> | back | show | quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -61,6 +66,13 @@ public final class Phone {
                     } else if (line.startsWith("type ") && line.contains("=")) {
                         int eq = line.indexOf('=');
                         screen.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                    } else if (line.startsWith("wait ")) {
+                        screen.waitSeconds(Integer.parseInt(line.substring(5).trim()));
+                    } else if (line.startsWith("server ")) {
+                        String path = line.substring(7).trim().replaceFirst("\\?.*", "");
+                        String body = server.lastBody(path);
+                        System.out.println(body == null ? "(no request on " + path + ")" : path + " <- " + body);
+                        continue;
                     } else if (line.equals("back")) {
                         screen.back();
                     } else if (!line.equals("show") && !line.isEmpty()) {

@@ -1,5 +1,6 @@
 // Part of the console phone (stand-in for a device and its user): reads the screen MainActivity shows as
-// indented text and acts on it by the text a person sees (tap, type, back). Tests use it the same way.
+// indented text and acts on it by the text a person sees (tap, type, back, time passing). Tests use it the same
+// way. While a dialog or sheet shows, taps and typing go only to it and back dismisses it.
 package phone;
 
 import android.app.Activity;
@@ -30,13 +31,15 @@ public final class Screen {
 
     /**
      * Lets the main looper and the app's background work settle: returns once the main looper has stayed
-     * idle for about a quarter of a second (background requests post their results to it).
+     * idle, with none of the app's requests running, for about a quarter of a second (background requests post
+     * their results to it).
      */
     public void settle() {
         int quiet = 0;
         for (int round = 0; round < 600 && quiet < 10; round++) {
             ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
-            boolean idle = main.isIdle();
+            boolean idle = main.isIdle() && ((com.braravia.app.BraraviaApp) activity.getApplication())
+                    .container.client.dispatcher().runningCallsCount() == 0;
             main.idle();
             main.idleFor(10, TimeUnit.MILLISECONDS);
             quiet = idle ? quiet + 1 : 0;
@@ -49,18 +52,65 @@ public final class Screen {
         }
     }
 
-    /** The screen as indented text: texts, (tap) marks, fields with values, switches with their state. */
-    public String text() {
-        StringBuilder sb = new StringBuilder();
-        print(root(), 0, sb);
-        return sb.toString();
+    /** The dialog or sheet on top, if one shows: input goes only to it. */
+    private B0.C0.Modal modal() {
+        List<View> modals = new ArrayList<>();
+        walk(root(), v -> v instanceof B0.C0.Modal, modals);
+        return modals.isEmpty() ? null : (B0.C0.Modal) modals.get(modals.size() - 1);
     }
 
-    private static void print(View view, int depth, StringBuilder sb) {
+    /** Where taps and typing look: the top dialog, or the whole screen. */
+    private View scope() {
+        View modal = modal();
+        return modal != null ? modal : root();
+    }
+
+    private static void walk(View view, java.util.function.Predicate<View> test, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String line = describe(view);
+        if (test.test(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), test, found);
+            }
+        }
+    }
+
+    private static boolean tappable(View view) {
+        return view.hasOnClickListeners() || view instanceof CompoundButton
+                || Shadows.shadowOf(view).getOnTouchListener() != null;
+    }
+
+    private static boolean showsText(View view) {
+        List<View> texts = new ArrayList<>();
+        walk(view, v -> v.getContentDescription() != null && v.getContentDescription().length() > 0
+                || v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0, texts);
+        return !texts.isEmpty();
+    }
+
+    /** Tappables that show neither text nor icon name, in screen order: "tap #n" reaches them. */
+    private List<View> unlabeled() {
+        List<View> found = new ArrayList<>();
+        walk(root(), v -> tappable(v) && !(v instanceof EditText) && !showsText(v), found);
+        return found;
+    }
+
+    /** The screen as indented text: texts, (tap) marks, fields with values, switches with their state. */
+    public String text() {
+        StringBuilder sb = new StringBuilder();
+        print(root(), 0, unlabeled(), sb);
+        return sb.toString();
+    }
+
+    private static void print(View view, int depth, List<View> unlabeled, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(view, unlabeled.indexOf(view) + 1);
         int childDepth = depth;
         if (line != null) {
             sb.append("  ".repeat(depth)).append(line).append('\n');
@@ -69,14 +119,18 @@ public final class Screen {
         if (view instanceof ViewGroup && !(view instanceof WebView)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), childDepth, sb);
+                print(group.getChildAt(i), childDepth, unlabeled, sb);
             }
         }
     }
 
-    private static String describe(View view) {
-        String marks = (view.hasOnClickListeners() ? "(tap) " : "") + (!view.isEnabled() ? "(disabled) " : "")
-                + (view.isSelected() ? "(selected) " : "");
+    private static String describe(View view, int number) {
+        String marks = (number > 0 ? "(tap #" + number + ") " : view.hasOnClickListeners()
+                || Shadows.shadowOf(view).getOnTouchListener() != null ? "(tap) " : "")
+                + (!view.isEnabled() ? "(disabled) " : "") + (view.isSelected() ? "(selected) " : "");
+        if (view instanceof B0.C0.Modal) {
+            return marks + "(dialog)";
+        }
         if (view instanceof EditText) {
             return marks + "field \"" + ((EditText) view).getHint() + "\": " + ((EditText) view).getText();
         }
@@ -97,56 +151,128 @@ public final class Screen {
         return marks.isEmpty() ? null : marks.trim();
     }
 
-    /** All views showing exactly this text or content description (or, failing that, containing it). */
+    /**
+     * Views showing exactly this text or content description (an icon's exact name wins over a partial one),
+     * or, failing that, containing it; in screen order, inside the top dialog while one shows.
+     */
     public List<View> find(String text) {
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
-        collect(root(), text, exact, partial);
+        walk(scope(), v -> matches(v, text, true), exact);
+        walk(scope(), v -> matches(v, text, false), partial);
         return exact.isEmpty() ? partial : exact;
     }
 
-    private static void collect(View view, String text, List<View> exact, List<View> partial) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
+    private static boolean matches(View view, String text, boolean exact) {
         CharSequence shown = view instanceof EditText ? ((EditText) view).getHint()
                 : view instanceof TextView ? ((TextView) view).getText() : null;
-        CharSequence description = view.getContentDescription();
-        for (CharSequence s : new CharSequence[] {shown, description}) {
-            if (s == null) {
-                continue;
-            }
-            if (s.toString().trim().equals(text)) {
-                exact.add(view);
-                break;
-            } else if (s.toString().contains(text)) {
-                partial.add(view);
-                break;
+        for (CharSequence s : new CharSequence[] {shown, view.getContentDescription()}) {
+            if (s != null && (exact ? s.toString().trim().equals(text) : s.toString().contains(text))) {
+                return true;
             }
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), text, exact, partial);
-            }
-        }
+        return false;
     }
 
-    /** Clicks the view showing text (or its nearest clickable ancestor); the first match wins. */
+    /**
+     * Taps the view showing text (or its nearest tappable ancestor; for a text that is not tappable itself, the
+     * switch, checkbox or unlabelled control in its row). "text @n" takes the n-th such view in screen order,
+     * "#n" the n-th unlabelled tappable.
+     */
     public void tap(String text) {
-        for (View view : find(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v instanceof CompoundButton || v.hasOnClickListeners()) {
-                    if (!v.isEnabled()) {
-                        throw new IllegalStateException("\"" + text + "\" is disabled");
-                    }
-                    v.performClick();
-                    settle();
-                    return;
-                }
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("#(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            List<View> unlabeled = unlabeled();
+            int n = Integer.parseInt(numbered.group(1));
+            if (n < 1 || n > unlabeled.size() || !inside(unlabeled.get(n - 1), scope())) {
+                throw new IllegalStateException("nothing to tap is numbered #" + n);
+            }
+            click(unlabeled.get(n - 1), text);
+            return;
+        }
+        int nth = 1;
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("(.*\\S)\\s+@(\\d+)").matcher(text);
+        if (at.matches()) {
+            text = at.group(1);
+            nth = Integer.parseInt(at.group(2));
+        }
+        // Views that are tappable or inside a tappable come first; a text that is not tappable reaches the
+        // control in its row only when no view showing that text is tappable.
+        List<View> found = find(text);
+        List<View> targets = new ArrayList<>();
+        for (View view : found) {
+            View target = tappableAncestor(view);
+            if (target != null && !targets.contains(target)) {
+                targets.add(target);
             }
         }
-        throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+        for (int i = 0; i < found.size() && targets.isEmpty(); i++) {
+            View control = rowControl(found.get(i));
+            if (control != null) {
+                targets.add(control);
+            }
+        }
+        if (nth < 1 || nth > targets.size()) {
+            throw new IllegalStateException("nothing to tap shows \"" + text + "\"" + (nth > 1 ? " @" + nth : ""));
+        }
+        click(targets.get(nth - 1), text);
+    }
+
+    private View tappableAncestor(View view) {
+        View scope = scope();
+        for (View v = view; v != null; v = v == scope ? null : parent(v)) {
+            if (tappable(v)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** The switch, checkbox or unlabelled control nearest to a text that is not tappable itself. */
+    private View rowControl(View view) {
+        View scope = scope();
+        List<View> unlabeled = unlabeled();
+        for (View v = view; v != null; v = v == scope ? null : parent(v)) {
+            List<View> controls = new ArrayList<>();
+            walk(v, c -> c instanceof CompoundButton || unlabeled.contains(c), controls);
+            if (!controls.isEmpty()) {
+                return controls.get(0);
+            }
+        }
+        return null;
+    }
+
+    private static View parent(View view) {
+        return view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
+
+    private static boolean inside(View view, View ancestor) {
+        for (View v = view; v != null; v = parent(v)) {
+            if (v == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A click, or for a view that only takes touches, a press and release at its centre. */
+    private void click(View view, String text) {
+        if (!view.isEnabled()) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        if (view.hasOnClickListeners() || view instanceof CompoundButton) {
+            view.performClick();
+        } else {
+            long now = android.os.SystemClock.uptimeMillis();
+            float x = view.getWidth() / 2f;
+            float y = view.getHeight() / 2f;
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+                view.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        }
+        settle();
     }
 
     /** Types into the field labelled label, replacing its text. */
@@ -161,8 +287,23 @@ public final class Screen {
         throw new IllegalStateException("no field \"" + label + "\"");
     }
 
+    /** Back closes the top dialog through its onDismissRequest, else goes back as the device does. */
     public void back() {
-        activity.onBackPressed();
+        B0.C0.Modal modal = modal();
+        if (modal != null) {
+            modal.dismiss();
+        } else {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    /** Lets seconds pass for the app: the main looper's clock moves a second at a time, running what falls due. */
+    public void waitSeconds(int seconds) {
+        ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < seconds; i++) {
+            main.idleFor(1, TimeUnit.SECONDS);
+        }
         settle();
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3 AlertDialog for Kotlin callers: shown in place while the caller composes
-// it, as a container holding the title, the text and the buttons; dismissing is the caller's onDismissRequest,
-// which the stand-in does not trigger by itself.
+// it, as a modal container holding the title, the text and the buttons; back calls the caller's onDismissRequest.
 @file:JvmName("AndroidAlertDialog_androidKt")
 
 package androidx.compose.material3
@@ -8,7 +7,6 @@ package androidx.compose.material3
 import androidx.compose.runtime.compiledLambda
 import androidx.compose.ui.Modifier
 
-@Suppress("UNUSED_PARAMETER")
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,
@@ -22,5 +20,5 @@ fun AlertDialog(
         text?.invoke()
         confirmButton()
         dismissButton?.invoke()
-    }, null)
+    }, null).onDismiss = onDismissRequest
 }

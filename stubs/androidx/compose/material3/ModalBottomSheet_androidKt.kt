@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 ModalBottomSheet, rememberModalBottomSheetState and SheetState for Kotlin
-// callers. The sheet shows in place, as a container holding its content, while the caller composes it; closing is
-// the caller's onDismissRequest, which the stand-in does not trigger by itself.
+// callers. The sheet shows in place, as a modal container holding its content, while the caller composes it; back
+// calls the caller's onDismissRequest.
 @file:JvmName("ModalBottomSheet_androidKt")
 
 package androidx.compose.material3
@@ -22,5 +22,5 @@ fun ModalBottomSheet(
     content: ColumnScope.() -> Unit,
 ) {
     K.H2_2.container(Q.o_2.current(), null, true, modifier, null, compiledScopedLambda(content),
-        androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE)
+        androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE).onDismiss = onDismissRequest
 }

@@ -1,17 +1,16 @@
 package app.quiz;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.View;
 import com.braravia.app.SignedInAppTest;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,19 +28,6 @@ public class QuizJobsTest extends SignedInAppTest {
         launch();
     }
 
-    /** Clicks the last view showing text (a dialog's or a bottom bar's, after the top bar's). */
-    private void tapLast(String text) {
-        List<View> views = screen.find(text);
-        for (View v = views.get(views.size() - 1); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                screen.settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap shows " + text + "\n" + screen.text());
-    }
-
     @Test
     public void examRunsToItsSavedResult() {
         screen.tap("Deneme");
@@ -50,8 +36,14 @@ public class QuizJobsTest extends SignedInAppTest {
         for (int i = 1; i <= 10; i++) {
             assertTrue(screen.text(), screen.shows(i + " / 10"));
             screen.tap("A");
-            tapLast(i < 10 ? "Sonraki" : "Bitir");
+            if (i < 10) {
+                screen.tap("Sonraki");
+            }
         }
+        // The top bar's Bitir asks first; the dialog's Bitir ends the exam.
+        screen.tap("Bitir");
+        assertTrue(screen.text(), screen.shows("Denemeyi bitir?"));
+        screen.tap("Bitir");
         assertTrue(screen.text(), screen.shows("Barajı geçtin") || screen.shows("Baraj altında kaldın"));
         String saved = server.lastBody("/api/quiz/save");
         assertNotNull(saved);
@@ -59,6 +51,25 @@ public class QuizJobsTest extends SignedInAppTest {
         // Back home, the saved attempt counts against the free ones.
         screen.tap("Ana sayfa");
         assertTrue(screen.text(), screen.shows("Ücretsiz deneme hakkın: 1 / 2"));
+    }
+
+    @Test
+    public void customTimedExamKeepsRunningWhenTheDialogIsLeftAndEndsByItself() {
+        screen.tap("Deneme");
+        screen.tap("Deneme ayarla");
+        screen.tap("30 dk");
+        screen.tap("Başla");
+        assertTrue(screen.text(), screen.shows("30:00"));
+        screen.tap("Bitir");
+        screen.tap("Devam et");
+        screen.tap("Bitir");
+        screen.back();
+        assertFalse(screen.text(), screen.shows("Denemeyi bitir?"));
+        screen.waitSeconds(60);
+        assertTrue(screen.text(), screen.shows("29:00"));
+        screen.waitSeconds(1740);
+        assertTrue(screen.text(), screen.shows("Sonuç"));
+        assertNotNull(server.lastBody("/api/quiz/save"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.comments.ui;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.braravia.app.SignedInAppTest;
@@ -36,6 +38,17 @@ public class ForumJobsTest extends SignedInAppTest {
         screen.type("Soru sor, bilgi paylaş…", "Anatomi için hangi atlas?");
         screen.tap("Paylaş");
         assertTrue(screen.text(), screen.shows("Anatomi için hangi atlas?"));
+    }
+
+    @Test
+    public void likeIsCountedAndTakenBack() {
+        launch();
+        screen.tap("Forum");
+        screen.tap("Filled.FavoriteBorder");
+        assertTrue(screen.text(), screen.text().contains("[Filled.Favorite]"));
+        assertNotNull(server.lastBody("/api/forum/like"));
+        screen.tap("Filled.Favorite");
+        assertFalse(screen.text(), screen.text().contains("[Filled.Favorite]"));
     }
 
     @Test

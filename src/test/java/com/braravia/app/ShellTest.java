@@ -24,4 +24,16 @@ public class ShellTest extends SignedInAppTest {
         screen.settle();
         assertTrue(screen.text(), screen.shows("Anatomi Temel Notlar"));
     }
+
+    @Test
+    public void settingIsKeptAfterLeavingAyarlar() {
+        launch();
+        screen.tap("Filled.MoreHoriz");
+        screen.tap("Ayarlar");
+        screen.tap("Yalnız Wi-Fi'de indir");
+        screen.back();
+        screen.tap("Filled.MoreHoriz");
+        screen.tap("Ayarlar");
+        assertTrue(screen.text(), screen.text().contains("mobil veride başlamaz.\n(tap #1) switch: on"));
+    }
 }
