@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a ProfileSaver coroutine in the given scope, passing along every state and the block. It
  * returns without waiting for the coroutine.
  */
-public final class ScreenLoadAction implements Function0 {
+public final class ScreenLoadAction implements k4.a_2 {
    public final CoroutineScope scope;
    public final AppServices repository;
    public final X_2 loadingState;
@@ -42,7 +42,7 @@ public final class ScreenLoadAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // A new saver is built on each invoke, so every call starts its own coroutine. Nothing here
       // cancels one started earlier.
       ProfileSaver saver = new ProfileSaver(this.repository, this.loadingState, this.errorState, this.dataState, this.itemsState, this.selectedState, this.filterState, this.sortState, this.pageState, this.block, this.refreshState, null);
