@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -18,9 +19,9 @@ import services.AppServices
 fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int =
     kotlin.comparisons.compareValues(first as Comparable<Any>?, second as Comparable<Any>?)
 
-/** The signed-out side of the shell's gate: the two ways to sign in. Java calls it in compiled form. */
+/** The signed-out side of the shell's gate: the two ways to sign in, or on as a guest (the gate's flag). Java calls it in compiled form. */
 @Composable
-fun idleContent(services: AppServices, composer: Composer, changed: Int) {
+fun idleContent(services: AppServices, guest: app.runtime.MutableState<Boolean>, composer: Composer, changed: Int) {
     val context = LocalContext.current
     Column {
         Text("Braravia")
@@ -31,5 +32,6 @@ fun idleContent(services: AppServices, composer: Composer, changed: Int) {
         OutlinedButton(onClick = { SignInAction(services, context, 1).a() }) {
             ComposableLambdas.emailLoginLambda.invoke(this, currentComposer, 0)
         }
+        TextButton(onClick = { guest.value = true }) { Text("Giriş yapmadan devam et") }
     }
 }

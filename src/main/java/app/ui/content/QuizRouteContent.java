@@ -117,7 +117,7 @@ public final class QuizRouteContent implements BinaryActionLambda {
                   // Each branch uses its own group key, so switching branches replaces the subtree
                   // instead of reusing it.
                   composer.startReplaceGroup(-1488767575);
-                  Shared.idleContent(services, composer, 0);
+                  Shared.idleContent(services, (MutableState)extra, composer, 0);
                } else {
                   composer.startReplaceGroup(-1488766751);
                   ShellComposeKt.activeContent(services, composer, 0);

@@ -450,7 +450,7 @@ fun isWhitespaceChar(c: Char): Boolean {
 @Composable
 fun ShellContent(services: AppContainer, composer: androidx.compose.runtime.Composer, changed: Int) {
     val session = services.sessionAuth.sessionStore.session.collectAsState()
-    // Nothing offers a way past the gate without a session, so the flag stays false.
+    // Set by the sign-in screen's way on without signing in.
     val guest = remember { mutableStateOf(false) }
     // The start's refresh (config, then the notes catalog) runs once per composition of the shell.
     val scope = rememberCoroutineScope()
