@@ -16,6 +16,10 @@ public class f0_2 extends androidx.compose.material3.ColorScheme {
     public final long w = error;
     public final long y = errorContainer;
 
+    public f0_2(boolean dark) {
+        super(dark);
+    }
+
     /** primary, read through a getter. */
     public final long a() {
         return a;

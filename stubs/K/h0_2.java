@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (obfuscated K.h0_2): nothing provides a
-// colour scheme, so every reader gets the default one.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (obfuscated K.h0_2): the root content
+// (app.ComposableContent) provides the scheme of the chosen theme; without it, readers get the light one.
 package K;
 
 public final class h0_2 {

@@ -7,4 +7,8 @@ public class AppColorScheme extends K.f0_2 {
     public final long mutedTextColor = onSurfaceVariant;
     public final long container = primaryContainer;
     public final long onContainer = onPrimaryContainer;
+
+    public AppColorScheme(boolean dark) {
+        super(dark);
+    }
 }

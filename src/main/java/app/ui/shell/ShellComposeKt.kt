@@ -319,6 +319,14 @@ fun isDarkTheme() : Boolean {
         android.content.res.Configuration.UI_MODE_NIGHT_YES
 }
 
+/** The colour scheme of Ayarlar' theme choice (app.theme.ThemeMode name); Sistem follows the phone's night mode. */
+@Composable
+fun appColorScheme(services: AppContainer): app.material.AppColorScheme {
+    val mode = services.settings.theme.collectAsState("SYSTEM").value
+    val dark = if (mode == app.theme.ThemeMode.SYSTEM.name) isDarkTheme() else mode == app.theme.ThemeMode.DARK.name
+    return if (dark) app.material.AppColorScheme.DARK else app.material.AppColorScheme.DEFAULT
+}
+
 fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
