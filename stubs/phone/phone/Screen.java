@@ -3,6 +3,8 @@
 package phone;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -49,11 +51,20 @@ public final class Screen {
         }
     }
 
-    /** The screen as indented text: texts, (tap) marks, fields with values, switches with their state. */
+    /** The screen as indented text: texts, (tap) marks, fields with values, switches with their state; "(dark)" first
+     *  when the app paints its window dark. */
     public String text() {
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder(dark(root()) ? "(dark)\n" : "");
         print(root(), 0, sb);
         return sb.toString();
+    }
+
+    /** The theme in force: the first background colour on the way down from the root is a dark one. */
+    private static boolean dark(View view) {
+        if (view.getBackground() instanceof ColorDrawable) {
+            return Color.luminance(((ColorDrawable) view.getBackground()).getColor()) < 0.5f;
+        }
+        return view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && dark(((ViewGroup) view).getChildAt(0));
     }
 
     private static void print(View view, int depth, StringBuilder sb) {
