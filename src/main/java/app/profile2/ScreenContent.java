@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               Y.d_2 label = CommentComposables.backIconContent;
+               Y.d_2 label = CommentComposables.backLabelContent;
                H2_2.g(this.block, null, false, null, label, composer, 196608, 30);
             }
             return Unit.INSTANCE;
