@@ -67,7 +67,7 @@ final class StudyRoutes {
             if (day.isAfter(today)) throw new StandInServer.Fail(404, "day");
         }
         List<Object> recent = new ArrayList<>();
-        for (int k = 1; k <= 7; k++) recent.add(question(day.minusDays(k)));
+        for (int k = 0; k < 7; k++) recent.add(question(today.minusDays(k)));
         State.Member me = r.member;
         return StandInServer.Res.json(Json.obj("ok", true, "today", question(day), "recent", recent,
                 "isToday", day.equals(today), "done", me != null && me.dailyDays.contains(day.toString()),
