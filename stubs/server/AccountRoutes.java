@@ -31,7 +31,7 @@ final class AccountRoutes {
                             "studyHours", (long) me.studyHours, "dailyDoneDate", last),
                     "badges", badges(st, me), "orders", new ArrayList<Object>(me.orders), "quizAccess", me.plan,
                     "planActive", me.plan, "dailyUntil", 0L, "notesAccess", st.accessMap(me), "consent", me.consent,
-                    "verification", "VERIFIED", "recentQuiz", recentQuiz, "recentMatch", recentMatch,
+                    "verification", me.verification, "recentQuiz", recentQuiz, "recentMatch", recentMatch,
                     "serverTime", s.now().toString()));
         });
 

@@ -24,6 +24,8 @@ final class State {
     static final class Member {
         String id, name, email, username, firstName = "", lastName = "", picture = "", phone = "";
         String university = "", department = "", role = "member", bannedUntil = "", consent = "NOT_SET";
+        /** The document check, as the app names it: "" (none asked), pending, rejected or approved. */
+        String verification = "";
         boolean showName, profileVisible = true, allowMessages = true, banned, plan;
         int studyHours, streakCount, streakBest;
         Instant created;
@@ -120,6 +122,7 @@ final class State {
             member.showName = Json.bool(m.get("showName"));
             member.allowMessages = !Boolean.FALSE.equals(m.get("allowMessages"));
             if (m.get("role") != null) member.role = Json.str(m.get("role"));
+            member.verification = Json.str(m.get("verification"));
         }
         // Seed posts are written as if just made, oldest first.
         for (Object o : Json.list(server.seed.forum.get("posts"))) {
