@@ -319,6 +319,14 @@ fun isDarkTheme() : Boolean {
         android.content.res.Configuration.UI_MODE_NIGHT_YES
 }
 
+/** The colour scheme of Ayarlar' theme choice (app.theme.ThemeMode name); Sistem follows the phone's night mode. */
+@Composable
+fun appColorScheme(services: AppContainer): app.material.AppColorScheme {
+    val mode = services.settings.theme.collectAsState("SYSTEM").value
+    val dark = if (mode == app.theme.ThemeMode.SYSTEM.name) isDarkTheme() else mode == app.theme.ThemeMode.DARK.name
+    return if (dark) app.material.AppColorScheme.DARK else app.material.AppColorScheme.DEFAULT
+}
+
 fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
@@ -450,7 +458,7 @@ fun isWhitespaceChar(c: Char): Boolean {
 @Composable
 fun ShellContent(services: AppContainer, composer: androidx.compose.runtime.Composer, changed: Int) {
     val session = services.sessionAuth.sessionStore.session.collectAsState()
-    // Nothing offers a way past the gate without a session, so the flag stays false.
+    // Set by the sign-in screen's way on without signing in.
     val guest = remember { mutableStateOf(false) }
     // The start's refresh (config, then the notes catalog) runs once per composition of the shell.
     val scope = rememberCoroutineScope()
