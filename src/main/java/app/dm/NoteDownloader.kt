@@ -7,14 +7,19 @@ import com.braravia.app.BraraviaApp
 import com.braravia.app.core.db.AppDatabase
 import com.braravia.app.core.net.NoteContentDto
 import com.braravia.app.core.net.PdfUrlDto
+import android.content.Context
+import android.net.ConnectivityManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -70,6 +75,9 @@ class NoteDownloader(
 
             try {
                 updateState(DownloadProgress(0, 1, noteId, "html", null))
+                // Ayarlar' "Yalnız Wi-Fi'de indir": on a metered network the download waits here for Wi-Fi.
+                val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                while (app.container.settings.wifiOnly.first() && connectivity.isActiveNetworkMetered) delay(500)
                 val content = api.get("/api/m/notes/$noteId", NoteContentDto.serializer())
                 val dir = noteDir(noteId)
                 val html = File(dir, "note.html").apply { writeText(content.html) }
@@ -138,6 +146,10 @@ class NoteDownloader(
                 // A successful download drops its entry, so a note that is absent from progress is
                 // either finished or was never started.
                 _progress.update { state -> state - noteId }
+            } catch (e: CancellationException) {
+                // İptal (NoteActions cancels the job): the note ends as not downloaded, with no error entry.
+                _progress.update { state -> state - noteId }
+                throw e
             } catch (e: Exception) {
                 // Error entries stay in progress until the next startDownload call for this note
                 // overwrites them.

@@ -10,23 +10,48 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import app.dm.DownloadProgress;
+import app.dm.NoteDownloader;
+import app.settings.PrimaryToggleJob;
 import com.braravia.app.BraraviaApp;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The rules the notes screens rest on: download progress, and the reader's images and links. */
+/** The rules the notes screens rest on: download progress and its cancelling, and the reader's images and links. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesRulesTest {
     @Test
     public void downloadProgressIsTheShareOfStepsDone() {
         assertEquals(0.75f, (Float) new ProgressCalculator(0, new DownloadProgress(3, 4, "an-01", "img", null)).a(), 0f);
         assertEquals(0f, (Float) new ProgressCalculator(0, new DownloadProgress(0, 0, "an-01", "html", null)).a(), 0f);
+    }
+
+    @Test
+    public void cancelledDownloadLeavesNoProgressEntry() throws Exception {
+        BraraviaApp app = (BraraviaApp) RuntimeEnvironment.getApplication();
+        // Wi-Fi only, on Robolectric's mobile data: the download holds at its start until it is cancelled.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrimaryToggleJob(app.container, true, null));
+        NoteDownloader downloader = app.container.noteDownloader;
+        downloader.startDownload("or-01", true);
+        for (int i = 0; i < 200 && downloader.progress.getValue().get("or-01") == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("html", downloader.progress.getValue().get("or-01").status);
+        Job job = downloader.jobs.get("or-01");
+        job.cancel(null);
+        for (int i = 0; i < 200 && !job.isCompleted(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(job.isCompleted());
+        assertNull(downloader.progress.getValue().get("or-01"));
     }
 
     private static WebResourceRequest request(String url) {
