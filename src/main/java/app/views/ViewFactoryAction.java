@@ -2,12 +2,10 @@ package app.views;
 
 import app.shell.PostDetailContent;
 
-import kotlin.jvm.functions.Function1;
-
 import services.AppServices;
 
 /** The note reader's WebView factory under the name the reader body uses (PostDetailContent's factory). */
-public final class ViewFactoryAction implements Function1 {
+public final class ViewFactoryAction implements k4.c_2 {
     public final PostDetailContent factory;
 
     public ViewFactoryAction(String path, AppServices services, Q.X_2 loadingState, Q.X_2 imageState,
@@ -18,7 +16,7 @@ public final class ViewFactoryAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object context) {
+    public final Object j(Object context) {
         return this.factory.invoke(context);
     }
 }
