@@ -1,6 +1,6 @@
 #!/bin/sh
 # Starts the console phone: builds the app, then runs MainActivity under Robolectric with the stand-in
-# server on a free local port. Commands on standard input: tap <text> | type <label> = <text> | back | show | quit
+# server on a free local port. Commands on standard input: tap <text> | type <label> = <text> | network wifi|mobile|off | back | show | quit
 set -e
 cd "$(dirname "$0")/../.."
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/phone-classpath.txt -Dmdep.includeScope=test

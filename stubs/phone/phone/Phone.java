@@ -3,6 +3,7 @@
 // prints the screen as indented text and takes commands from standard input:
 //   tap <text>            click the view showing that text or content description
 //   type <label> = <text> type into the field with that label
+//   network wifi|mobile|off  the connection the app sees (see Network); starts on mobile data
 //   back | show | quit
 // An ACTION_VIEW intent the app starts is printed as "opened <url>"; for the server's sign-in page the phone
 // plays the browser: it asks for a member name and hands the resulting deep link back to MainActivity.
@@ -48,7 +49,7 @@ public final class Phone {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             screen.settle();
             System.out.print(screen.text());
-            System.out.println("> tap <text> | type <label> = <text> | back | show | quit");
+            System.out.println("> tap <text> | type <label> = <text> | network wifi|mobile|off | back | show | quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -61,6 +62,9 @@ public final class Phone {
                     } else if (line.startsWith("type ") && line.contains("=")) {
                         int eq = line.indexOf('=');
                         screen.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                    } else if (line.startsWith("network ")) {
+                        Network.set(controller.get(), line.substring(8).trim());
+                        screen.settle();
                     } else if (line.equals("back")) {
                         screen.back();
                     } else if (!line.equals("show") && !line.isEmpty()) {

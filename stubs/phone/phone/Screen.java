@@ -47,6 +47,9 @@ public final class Screen {
                 return;
             }
         }
+        if (WebPages.finishLoads(root())) {
+            settle();
+        }
     }
 
     /** The screen as indented text: texts, (tap) marks, fields with values, switches with their state. */
@@ -63,7 +66,7 @@ public final class Screen {
         String line = describe(view);
         int childDepth = depth;
         if (line != null) {
-            sb.append("  ".repeat(depth)).append(line).append('\n');
+            sb.append("  ".repeat(depth)).append(line.replace("\n", "\n" + "  ".repeat(depth + 1))).append('\n');
             childDepth = depth + 1;
         }
         if (view instanceof ViewGroup && !(view instanceof WebView)) {
@@ -90,9 +93,7 @@ public final class Screen {
             return marks + ((TextView) view).getText();
         }
         if (view instanceof WebView) {
-            org.robolectric.shadows.ShadowWebView web = Shadows.shadowOf((WebView) view);
-            String url = web.getLastLoadedUrl();
-            return marks + "web: " + (url != null ? url : (web.getLastLoadData() != null || web.getLastLoadDataWithBaseURL() != null) ? "(page loaded)" : "(empty)");
+            return marks + WebPages.describe((WebView) view);
         }
         return marks.isEmpty() ? null : marks.trim();
     }

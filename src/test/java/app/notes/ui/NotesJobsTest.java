@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
 import com.braravia.app.SignedInAppTest;
 import java.io.File;
 import org.junit.Before;
@@ -12,8 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import phone.Network;
 
-/** The notes catalog, a note's page, its offline download and a locked note's purchase, through the program as it starts. */
+/** The notes catalog, a note's page, its reader, its offline download and a locked note's purchase, through the program as it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesJobsTest extends SignedInAppTest {
     @Before
@@ -45,7 +49,26 @@ public class NotesJobsTest extends SignedInAppTest {
     }
 
     @Test
-    public void freeNoteDownloadsForOfflineReading() {
+    public void readerKeepsItsTextSizeAndDarkPrint() {
+        openNote("Örnek Notlar", "Tıbbi Terminolojiye Giriş");
+        screen.tap("Oku");
+        assertTrue(screen.text(), screen.text().contains("web: text 100%\n") && screen.text().contains("Tıbbi terimlerin büyük bölümü"));
+        for (int i = 0; i < 3; i++) {
+            screen.tap("Filled.TextDecrease");
+        }
+        assertTrue(screen.text(), screen.text().contains("web: text 80%"));
+        for (int i = 0; i < 9; i++) {
+            screen.tap("Filled.TextIncrease");
+        }
+        screen.tap("Filled.DarkMode");
+        assertTrue(screen.text(), screen.text().contains("web: text 160%, dark print"));
+        screen.back();
+        screen.tap("Oku");
+        assertTrue(screen.text(), screen.text().contains("web: text 160%, dark print"));
+    }
+
+    @Test
+    public void freeNoteDownloadsForOfflineReading() throws Exception {
         openNote("Örnek Notlar", "Tıbbi Terminolojiye Giriş");
         screen.tap("Çevrimdışı indir (PDF dahil)");
         assertTrue(screen.text(), screen.shows("Çevrimdışı hazır"));
@@ -53,9 +76,67 @@ public class NotesJobsTest extends SignedInAppTest {
         assertTrue(new File(dir, "or-01/note.html").length() > 0);
         assertTrue(new File(dir, "or-01/note.pdf").length() > 0);
         assertTrue(new File(dir, "img/terim.png").length() > 0);
-        screen.tap("İndirmeyi sil");
-        assertTrue(screen.text(), screen.shows("Çevrimdışı indir (PDF dahil)"));
-        assertFalse(new File(dir, "or-01/note.html").exists());
+        try {
+            Network.set(app, "off");
+            screen.tap("Oku");
+            String page = screen.text();
+            assertTrue(page, page.contains("Tıbbi terimlerin büyük bölümü") && page.contains("[image terim.png: " + new File(dir, "img/terim.png").length() + " bytes]"));
+            screen.back();
+            screen.tap("İndirmeyi sil");
+            assertTrue(screen.text(), screen.shows("Çevrimdışı indir (PDF dahil)"));
+            assertFalse(new File(dir, "or-01/note.html").exists());
+            screen.tap("Oku");
+            assertTrue(screen.text(), screen.shows("Not yüklenemedi."));
+        } finally {
+            Network.set(app, "wifi");
+        }
+    }
+
+    /** Ayarlar' "Yalnız Wi-Fi'de indir" on, then OR-01's download started on mobile data (the connection at start). */
+    private void downloadOnMobileWithWifiOnly() {
+        screen.tap("Filled.MoreHoriz");
+        screen.tap("Ayarlar");
+        View row = screen.find("Yalnız Wi-Fi'de indir").get(0);
+        Switch wifiOnly = null;
+        while (wifiOnly == null) {
+            row = (View) row.getParent();
+            wifiOnly = firstSwitch(row);
+        }
+        wifiOnly.performClick();
+        screen.settle();
+        screen.back();
+        openNote("Örnek Notlar", "Tıbbi Terminolojiye Giriş");
+        screen.tap("Çevrimdışı indir (PDF dahil)");
+        assertTrue(screen.text(), screen.shows("İndiriliyor %0") && screen.shows("İptal"));
+    }
+
+    private static Switch firstSwitch(View view) {
+        if (view instanceof Switch) {
+            return (Switch) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Switch found = firstSwitch(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void wifiOnlyDownloadWaitsForWifi() throws Exception {
+        downloadOnMobileWithWifiOnly();
+        assertFalse(new File(app.getFilesDir(), "notes/or-01/note.html").exists());
+        Network.set(app, "wifi");
+        screen.settle();
+        assertTrue(screen.text(), screen.shows("Çevrimdışı hazır"));
+    }
+
+    @Test
+    public void cancelledDownloadEndsNotDownloaded() {
+        downloadOnMobileWithWifiOnly();
+        screen.tap("İptal");
+        assertTrue(screen.text(), screen.shows("Çevrimdışı indir (PDF dahil)") && !screen.shows("İndirme başarısız"));
     }
 
     @Test
