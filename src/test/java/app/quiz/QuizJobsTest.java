@@ -1,5 +1,6 @@
 package app.quiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The mock exam, the Latin game and the daily question, played through the program as it starts. */
+/** The mock exam, its plans, the Latin game and the daily question, played through the program as it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobsTest extends SignedInAppTest {
     @Before
@@ -59,6 +60,40 @@ public class QuizJobsTest extends SignedInAppTest {
         // Back home, the saved attempt counts against the free ones.
         screen.tap("Ana sayfa");
         assertTrue(screen.text(), screen.shows("Ücretsiz deneme hakkın: 1 / 2"));
+    }
+
+    @Test
+    public void weeklyPlanOpensOneAddressFromShopAndPaywall() {
+        screen.tap("Mağaza");
+        // The shop's plans in order: daily, weekly, monthly.
+        tapNth("Satın al", 1);
+        String fromShop = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString();
+        // The two free exams used, the next one opens the paywall.
+        screen.tap("Deneme");
+        for (int exam = 0; exam < 2; exam++) {
+            screen.tap("Hızlı test · 10 soru");
+            for (int i = 1; i <= 10; i++) {
+                screen.tap("A");
+                tapLast(i < 10 ? "Sonraki" : "Bitir");
+            }
+            screen.tap("Ana sayfa");
+        }
+        screen.tap("Hızlı test · 10 soru");
+        screen.tap("Haftalık · 79 ₺");
+        String fromPaywall = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(fromShop, fromShop.endsWith("plan=weekly"));
+        assertEquals(fromShop, fromPaywall);
+    }
+
+    private void tapNth(String text, int n) {
+        for (View v = screen.find(text).get(n); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text + "\n" + screen.text());
     }
 
     @Test
