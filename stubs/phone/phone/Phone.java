@@ -7,6 +7,7 @@
 //   type <label> = <text> type into the field with that label
 //   wait <seconds>        let that much time pass for the app
 //   server <path>         print the last request body the stand-in server received on that path
+//   network wifi|mobile|off  the connection the app sees (see Network); starts on mobile data
 //   back | show | quit    back closes a dialog or sheet as its dismissal
 // While a dialog or sheet shows, tap and type look only inside it.
 // An ACTION_VIEW intent the app starts is printed as "opened <url>"; for the server's sign-in page the phone
@@ -53,7 +54,7 @@ public final class Phone {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             screen.settle();
             System.out.print(screen.text());
-            System.out.println("> tap <text> [@n] | tap #n | type <label> = <text> | wait <seconds> | server <path> | back | show | quit");
+            System.out.println("> tap <text> [@n] | tap #n | type <label> = <text> | wait <seconds> | server <path> | network wifi|mobile|off | back | show | quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();

@@ -52,6 +52,9 @@ public final class Screen {
                 return;
             }
         }
+        if (WebPages.finishLoads(root())) {
+            settle();
+        }
     }
 
     /** The dialog or sheet on top, if one shows: input goes only to it. */
@@ -124,7 +127,7 @@ public final class Screen {
         String line = describe(view, unlabeled.indexOf(view) + 1);
         int childDepth = depth;
         if (line != null) {
-            sb.append("  ".repeat(depth)).append(line).append('\n');
+            sb.append("  ".repeat(depth)).append(line.replace("\n", "\n" + "  ".repeat(depth + 1))).append('\n');
             childDepth = depth + 1;
         }
         if (view instanceof ViewGroup && !(view instanceof WebView)) {
@@ -155,9 +158,7 @@ public final class Screen {
             return marks + ((TextView) view).getText();
         }
         if (view instanceof WebView) {
-            org.robolectric.shadows.ShadowWebView web = Shadows.shadowOf((WebView) view);
-            String url = web.getLastLoadedUrl();
-            return marks + "web: " + (url != null ? url : (web.getLastLoadData() != null || web.getLastLoadDataWithBaseURL() != null) ? "(page loaded)" : "(empty)");
+            return marks + WebPages.describe((WebView) view);
         }
         return marks.isEmpty() ? null : marks.trim();
     }

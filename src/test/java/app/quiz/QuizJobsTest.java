@@ -1,5 +1,6 @@
 package app.quiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The mock exam, the Latin game and the daily question, played through the program as it starts. */
+/** The mock exam, its plans, the Latin game and the daily question, played through the program as it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobsTest extends SignedInAppTest {
     @Before
@@ -70,6 +71,27 @@ public class QuizJobsTest extends SignedInAppTest {
         screen.waitSeconds(1740);
         assertTrue(screen.text(), screen.shows("Sonuç"));
         assertNotNull(server.lastBody("/api/quiz/save"));
+    }
+
+    @Test
+    public void weeklyPlanOpensOneAddressFromShopAndPaywall() {
+        screen.tap("Mağaza");
+        // The shop's plans in order: daily, weekly, monthly.
+        screen.tap("Satın al @2");
+        String fromShop = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString();
+        // The two free exams used, the next one opens the paywall.
+        screen.tap("Deneme");
+        for (int exam = 0; exam < 2; exam++) {
+            screen.tap("Hızlı test · 10 soru");
+            screen.tap("Bitir");
+            screen.tap("Bitir");
+            screen.tap("Ana sayfa");
+        }
+        screen.tap("Hızlı test · 10 soru");
+        screen.tap("Haftalık · 79 ₺");
+        String fromPaywall = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(fromShop, fromShop.endsWith("plan=weekly"));
+        assertEquals(fromShop, fromPaywall);
     }
 
     @Test
