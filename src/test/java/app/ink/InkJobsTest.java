@@ -10,11 +10,9 @@ import com.braravia.app.SignedInAppTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A stroke drawn with a stylus on a note's page is saved and synced to the service when the editor closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PdfRendererShadows.Document.class, PdfRendererShadows.Page.class})
 public class InkJobsTest extends SignedInAppTest {
     static View find(View view, Class<?> type) {
         if (type.isInstance(view)) return view;
@@ -54,11 +52,11 @@ public class InkJobsTest extends SignedInAppTest {
         screen.tap("Tıbbi Terminolojiye Giriş");
         screen.tap("Kalemle çalış");
         // The note's PDF downloads and opens in the background.
-        for (int i = 0; i < 100 && !screen.shows("1 / 1"); i++) {
+        for (int i = 0; i < 100 && !screen.shows("1 / 2"); i++) {
             Thread.sleep(50);
             screen.settle();
         }
-        assertTrue(screen.text(), screen.shows("1 / 1") && screen.shows("Kalem"));
+        assertTrue(screen.text(), screen.shows("1 / 2") && screen.shows("Kalem"));
         View page = find(activity.getWindow().getDecorView(), widget.ContextHelper.class);
         assertNotNull(screen.text(), page);
         drawStroke(page, 100, 100, 220, 160);

@@ -27,12 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import services.AppServices;
 
 /** The editor's rules: what a saved page keeps of a stroke, undo and redo, erasing, and a sync conflict. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PdfRendererShadows.Document.class, PdfRendererShadows.Page.class})
 public class InkRulesTest extends SignedInAppTest {
     private AppServices services;
     private InkViewModel vm;
@@ -41,8 +39,7 @@ public class InkRulesTest extends SignedInAppTest {
     public void openEditor() throws Exception {
         services = app.container;
         vm = new InkViewModel(services, "or-01");
-        File pdf = File.createTempFile("page", ".pdf");
-        vm.document = new PdfDocument(pdf);
+        vm.document = new PdfDocument(new File("stubs/seed/pdf/or-01.pdf"));
         until(() -> !(Boolean) vm.loadingState.getValue());
     }
 
