@@ -16,6 +16,8 @@ public class L_2 {
     public static final int ICON = 5;
     public static final int VIEW = 6;
     public static final int PROGRESS = 7;
+    /** A picture or drawing (Image, Canvas), shown as a placeholder named by text. */
+    public static final int PICTURE = 8;
 
     public int kind = LAYOUT;
     public final List<L_2> children = new ArrayList<>();

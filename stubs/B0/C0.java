@@ -2,7 +2,9 @@
 // node tree it emits (A0.L_2) as plain Android views, built anew after every composition. Layout nodes become
 // LinearLayouts (rows horizontal), text a TextView, fields an EditText (hint = label), toggles a Switch or
 // CheckBox, icons a small labelled placeholder, AndroidView nodes their own View; clickable nodes or modifiers
-// make their view clickable. Sizes, paddings and colours are dropped.
+// make their view clickable; a box stacks its children (a FrameLayout); pictures and drawings are placeholders. A
+// pointerInput block gets its view's touches. Sizes given with size() and offsets apply; other sizes, paddings and
+// colours are dropped.
 package B0;
 
 import A0.L_2;
@@ -19,8 +21,12 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.OffsetPxElement;
+import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,6 +164,21 @@ public class C0 extends FrameLayout implements Recomposer.Root {
                 }
                 break;
             }
+            case L_2.PICTURE: {
+                view = new Picture(context, node.text);
+                break;
+            }
+            case L_2.LAYOUT:
+                if (node.measurePolicy instanceof androidx.compose.foundation.layout.BoxMeasurePolicy) {
+                    // A box stacks its children over each other.
+                    FrameLayout box = new FrameLayout(context);
+                    for (L_2 child : node.children) {
+                        box.addView(render(context, child));
+                    }
+                    view = box;
+                    break;
+                }
+                // Rows and columns:
             default: {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(node.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -182,7 +203,47 @@ public class C0 extends FrameLayout implements Recomposer.Root {
         if (node.selected != null) {
             view.setSelected(node.selected);
         }
+        place(view, node.modifier);
         return view;
+    }
+
+    /** What the modifier says of where the view lies and what it does with touches: size, offset, pointer input. */
+    private static void place(View view, Object modifier) {
+        if (!(modifier instanceof androidx.compose.ui.Modifier)) {
+            return;
+        }
+        float density = view.getResources().getDisplayMetrics().density;
+        ((androidx.compose.ui.Modifier) modifier).foldIn(view, (v, element) -> {
+            if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                v.setLayoutParams(new ViewGroup.LayoutParams(Math.round(size.width * density), Math.round(size.height * density)));
+            } else if (element instanceof OffsetPxElement) {
+                androidx.compose.ui.unit.Density scope = () -> density;
+                long packed = ((X0.IntOffset) ((Function1<Object, Object>) ((OffsetPxElement) element).offset).invoke(scope)).packedValue;
+                v.setTranslationX((int) (packed >> 32));
+                v.setTranslationY((int) packed);
+            } else if (element instanceof SuspendPointerInputElement) {
+                v.setOnTouchListener(SuspendingPointerInputModifierNodeImpl.of((SuspendPointerInputElement) element));
+            }
+            return v;
+        });
+    }
+
+    /** A picture or drawing the console cannot show: a placeholder naming it, with where it lies in the window. */
+    public static final class Picture extends View {
+        private final String name;
+
+        Picture(Context context, String name) {
+            super(context);
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            int[] at = new int[2];
+            getLocationInWindow(at);
+            return "[" + name + " " + getWidth() + "x" + getHeight() + " at " + at[0] + "," + at[1] + "]";
+        }
     }
 
     private static List<ClickableElement> clickables(Object modifier) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState's implementation (obfuscated y.d_2): j = currentPage; the stand-in keeps the page, it is not swiped.
+// Stand-in for androidx.compose.foundation.pager.PagerState's implementation (obfuscated y.d_2): j = currentPage; a
+// new page makes the compositions run again.
 package y;
 
 public class d_2 {
@@ -11,5 +12,12 @@ public class d_2 {
     /** currentPage */
     public int j() {
         return currentPage;
+    }
+
+    protected void setCurrentPage(int page) {
+        if (page != currentPage) {
+            currentPage = page;
+            androidx.compose.runtime.Recomposer.invalidateAll();
+        }
     }
 }

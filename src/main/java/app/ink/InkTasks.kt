@@ -1,7 +1,10 @@
 package app.ink
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import com.braravia.app.feature.ink.StrokeFileDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -70,7 +73,7 @@ class PageBitmapLoader(
     }
 }
 
-/** A colour swatch's tap: the colour goes to the highlighter's style while the highlighter is the tool, else the pen's. */
+/** A colour swatch's press: the colour goes to the highlighter's style while the highlighter is the tool, else the pen's. */
 class ToolGestureLambda(
     private val tool: Tool,
     private val vm: InkViewModel,
@@ -80,6 +83,7 @@ class ToolGestureLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
+        (p1 as AwaitPointerEventScope).awaitFirstDown()
         if (tool == Tool.HL) {
             vm.highlighterState.value = Tool2.`copy$default`(highlighter, color, 0f, 5)
         } else {
@@ -89,18 +93,60 @@ class ToolGestureLambda(
 }
 
 /**
- * A page's pinch and drag: zoom and pan the page. The stand-in input delivers no multi-touch gestures
- * to the page box, so the page keeps its fit.
+ * A page's pinch and drag, once per gesture: two fingers zoom the page about their centre and move it with them; one
+ * pointer moves it while the tool is Kaydır (PAN). The zoom stays between the fit (1) and five times it, and the page
+ * moves at most as far as its zoom takes it past the box (the box's width and height), so that it never leaves it.
  */
 class PointerDragBlock(
-    private val insetX: Float,
-    private val insetY: Float,
-    private val gestureState: Q.MutableState<*>,
-    private val dragState: Q.MutableState<*>,
-    private val pressState: Q.b0_2,
-    private val releaseState: Q.MutableState<*>,
+    private val boxWidth: Float,
+    private val boxHeight: Float,
+    @Suppress("UNUSED_PARAMETER") fingerDrawing: Q.MutableState<*>,
+    private val tool: Q.MutableState<*>,
+    private val zoom: Q.b0_2,
+    private val offset: Q.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
+        val events = p1 as AwaitPointerEventScope
+        events.awaitFirstDown(requireUnconsumed = false)
+        do {
+            val event = events.awaitPointerEvent()
+            // Pointers down both before and now; one just down or lifted moves nothing.
+            val held = event.changes.filter { it.pressed && it.previousPressed }
+            if (held.size >= 2 || (held.size == 1 && tool.value == Tool.PAN)) {
+                val before = held.map { x(it.previousPosition) to y(it.previousPosition) }
+                val now = held.map { x(it.position) to y(it.position) }
+                val (cx, cy) = centroid(now)
+                val (px, py) = centroid(before)
+                val spanBefore = span(before, px, py)
+                val ratio = if (held.size >= 2 && spanBefore > 0f) span(now, cx, cy) / spanBefore else 1f
+                val oldZoom = zoom.floatValue
+                val newZoom = (oldZoom * ratio).coerceIn(1f, 5f)
+                val r = newZoom / oldZoom
+                // The page's centre is the box's centre plus the offset; it scales about the fingers' centre.
+                val packed = (offset.value as Offset).packedValue
+                val ox = Float.fromBits((packed shr 32).toInt())
+                val oy = Float.fromBits(packed.toInt())
+                val limitX = boxWidth * (newZoom - 1f) / 2f
+                val limitY = boxHeight * (newZoom - 1f) / 2f
+                val nx = (ox * r + (cx - boxWidth / 2f) * (1f - r) + cx - px).coerceIn(-limitX, limitX)
+                val ny = (oy * r + (cy - boxHeight / 2f) * (1f - r) + cy - py).coerceIn(-limitY, limitY)
+                zoom.floatValue = newZoom
+                @Suppress("UNCHECKED_CAST")
+                (offset as Q.MutableState<Any?>).value =
+                    Offset((nx.toRawBits().toLong() shl 32) or (ny.toRawBits().toLong() and 0xffffffffL))
+                held.forEach { it.consume() }
+            }
+        } while (event.changes.any { it.pressed })
     }
+
+    private fun x(position: Long) = Float.fromBits((position shr 32).toInt())
+
+    private fun y(position: Long) = Float.fromBits(position.toInt())
+
+    private fun centroid(points: List<Pair<Float, Float>>) =
+        points.sumOf { it.first.toDouble() }.toFloat() / points.size to points.sumOf { it.second.toDouble() }.toFloat() / points.size
+
+    private fun span(points: List<Pair<Float, Float>>, cx: Float, cy: Float) =
+        points.sumOf { kotlin.math.hypot((it.first - cx).toDouble(), (it.second - cy).toDouble()) }.toFloat() / points.size
 }

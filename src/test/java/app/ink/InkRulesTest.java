@@ -107,7 +107,7 @@ public class InkRulesTest extends SignedInAppTest {
         PageStroke b = stroke("b", new float[] {10, 200, 0, 0.5f}, new float[] {50, 200, 16, 0.5f});
         InkViewModel.applyEdit(vm, 0, new AddStrokes(Collections.singletonList(a)), true);
         InkViewModel.applyEdit(vm, 0, new AddStrokes(Collections.singletonList(b)), true);
-        PagerState pager = new PagerState(0);
+        PagerState pager = new PagerState(0, () -> 2);
         new UndoRedoAction(vm, pager, 0).a();
         assertEquals(Collections.singletonList(a), page());
         assertTrue((Boolean) vm.canRedoState.getValue());

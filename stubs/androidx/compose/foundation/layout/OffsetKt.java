@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.OffsetKt: offsets are not applied.
+// Stand-in for androidx.compose.foundation.layout.OffsetKt: offset(provider) adds an OffsetPxElement.
 package androidx.compose.foundation.layout;
 
 public final class OffsetKt {
@@ -7,6 +7,6 @@ public final class OffsetKt {
 
     /** Modifier.offset(offset provider) on the empty modifier */
     public static c0.p_2 offset(Object offset) {
-        return c0.m_2.b;
+        return new OffsetPxElement(offset);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated d_2): sizes are not applied; c is the fillMaxSize element, b the fillMaxWidth one.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated d_2): size(size) and size(width, height) add a
+// SizeElement, other sizes are not applied; c is the fillMaxSize element, b the fillMaxWidth one.
 package androidx.compose.foundation.layout;
 
 public class d_2 {
@@ -30,12 +31,12 @@ public class d_2 {
 
     /** size(size) */
     public static c0.p_2 i(Object modifier, float size) {
-        return c0.a_2.chain(modifier);
+        return j(modifier, size, size);
     }
 
     /** size(width, height) */
     public static c0.p_2 j(Object modifier, float width, float height) {
-        return c0.a_2.chain(modifier);
+        return c0.a_2.then(modifier, new SizeElement(width, height));
     }
 
     /** Modifier.height(height) on the empty modifier (Spacer's modifier) */

@@ -23,6 +23,7 @@ import app.ink.InkViewModel
 import app.ink.LoadFailed
 import app.ink.LoadReady
 import app.ink.LoadingViewState
+import app.ink.PagerScrollEffect
 import app.ink.PdfDocument
 import app.ink.QuizViewState
 import app.ink.ToolbarItems
@@ -60,7 +61,8 @@ fun InkScreen(services: AppServices, noteId: String, onBack: Function0<*>, compo
     val vm = ViewModelKt.viewModel(InkViewModel::class.java, { _: Any? -> InkViewModel(services, noteId) }, composer)
     val state = remember(noteId) { mutableStateOf<QuizViewState>(LoadingViewState.INSTANCE) }
     LaunchedEffect(noteId) { state.value = openDocument(services, noteId, vm) }
-    val pager = remember(noteId) { PagerState(0) }
+    val pager = remember(noteId) { PagerState(0) { (state.value as? LoadReady)?.document?.pageCount ?: 0 } }
+    LaunchedEffect(pager.currentPage, PagerScrollEffect(vm, pager, null) as suspend CoroutineScope.() -> Unit)
     val canUndo = vm.canUndoState.collectAsState()
     val canRedo = vm.canRedoState.collectAsState()
     val tool = vm.activeTool.collectAsState()

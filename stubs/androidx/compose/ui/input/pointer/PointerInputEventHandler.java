@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of Modifier.pointerInput. The callers write its invoke with either spelling of the scope and continuation types, so both are here; the stand-in never runs them (no pointer events), except tap handlers, which u0.B_2 turns into clicks.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of Modifier.pointerInput. The
+// callers write its invoke with either spelling of the scope and continuation types, so both are here; the node
+// calls the u0 one, which hands on to the other. Tap handlers (G.y_2) write neither: u0.B_2 turns them into clicks.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
@@ -7,6 +9,6 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(u0.PointerInputScope scope, Z3.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

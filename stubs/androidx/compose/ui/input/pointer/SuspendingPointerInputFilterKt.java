@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendingPointerInputFilterKt {
-    public static final PointerEvent EmptyPointerEvent = new PointerEvent();
+    public static final PointerEvent EmptyPointerEvent = new PointerEvent(java.util.Collections.emptyList());
 
     private SuspendingPointerInputFilterKt() {
     }
