@@ -2,9 +2,10 @@
 // node tree it emits (A0.L_2) as plain Android views, built anew after every composition. Layout nodes become
 // LinearLayouts (rows horizontal), text a TextView, fields an EditText (hint = label), toggles a Switch or
 // CheckBox, icons a small labelled placeholder, AndroidView nodes their own View; clickable nodes or modifiers
-// make their view clickable; a box stacks its children (a FrameLayout); pictures and drawings are placeholders. A
-// pointerInput block gets its view's touches. Sizes given with size() and offsets apply; other sizes, paddings and
-// colours are dropped.
+// make their view clickable; a dialog or sheet (a node with onDismiss) becomes a Modal, which the phone treats
+// as modal; a box stacks its children (a FrameLayout); pictures and drawings are placeholders. A pointerInput
+// block gets its view's touches. Sizes given with size() and offsets apply; other sizes, paddings and colours are
+// dropped.
 package B0;
 
 import A0.L_2;
@@ -169,7 +170,7 @@ public class C0 extends FrameLayout implements Recomposer.Root {
                 break;
             }
             case L_2.LAYOUT:
-                if (node.measurePolicy instanceof androidx.compose.foundation.layout.BoxMeasurePolicy) {
+                if (node.measurePolicy instanceof androidx.compose.foundation.layout.BoxMeasurePolicy && node.onDismiss == null) {
                     // A box stacks its children over each other.
                     FrameLayout box = new FrameLayout(context);
                     for (L_2 child : node.children) {
@@ -180,7 +181,7 @@ public class C0 extends FrameLayout implements Recomposer.Root {
                 }
                 // Rows and columns:
             default: {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = node.onDismiss != null ? new Modal(context, node.onDismiss) : new LinearLayout(context);
                 layout.setOrientation(node.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (L_2 child : node.children) {
                     layout.addView(render(context, child));
@@ -257,5 +258,19 @@ public class C0 extends FrameLayout implements Recomposer.Root {
             });
         }
         return found;
+    }
+
+    /** A dialog or bottom sheet: while it shows, input goes to it, and back calls its onDismissRequest. */
+    public static final class Modal extends LinearLayout {
+        public final Object onDismiss;
+
+        Modal(Context context, Object onDismiss) {
+            super(context);
+            this.onDismiss = onDismiss;
+        }
+
+        public void dismiss() {
+            ((Function0<?>) onDismiss).invoke();
+        }
     }
 }
