@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated A0.L_2): one node of the tree a composition
-// emits. B0.C0 turns the tree into Android views: a layout node becomes a LinearLayout (a row is horizontal),
-// and the leaf kinds become a TextView, an EditText, a Switch/CheckBox, an icon placeholder or the node's own
-// View. A node or modifier that is clickable becomes a clickable view.
+// emits. B0.C0 turns the tree into Android views: a layout node becomes a LinearLayout (a row is horizontal) or,
+// for a box, a FrameLayout, and the leaf kinds a TextView, an EditText, a Switch/CheckBox, an icon or picture
+// placeholder or the node's own View. A node or modifier that is clickable becomes a clickable view.
 package A0;
 
 import java.util.ArrayList;

@@ -1,7 +1,8 @@
 #!/bin/sh
 # Starts the console phone: builds the app, then runs MainActivity under Robolectric with the stand-in
 # server on a free local port. Commands on standard input: tap <text> [@n] | tap #n | type <label> = <text> |
-# wait <seconds> | server <path> | back | show | quit (README lists them)
+# wait <seconds> | server <path> | back | show | quit | drag [finger|eraser] x0 y0 x1 y1 | pinch x y factor |
+# swipe left|right (README lists them)
 set -e
 cd "$(dirname "$0")/../.."
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/phone-classpath.txt -Dmdep.includeScope=test

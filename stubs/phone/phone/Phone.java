@@ -8,6 +8,10 @@
 //   wait <seconds>        let that much time pass for the app
 //   server <path>         print the last request body the stand-in server received on that path
 //   back | show | quit    back closes a dialog or sheet as its dismissal
+//   drag [finger|eraser] <x0> <y0> <x1> <y1>
+//                         a drag across the window in screen pixels (a stylus unless named), as MotionEvents
+//   pinch <x> <y> <factor> two fingers about (x, y) moving apart (factor above 1) or together
+//   swipe left|right      a finger across the pager that shows: left turns to the next page
 // While a dialog or sheet shows, tap and type look only inside it.
 // An ACTION_VIEW intent the app starts is printed as "opened <url>"; for the server's sign-in page the phone
 // plays the browser: it asks for a member name and hands the resulting deep link back to MainActivity.
@@ -53,7 +57,8 @@ public final class Phone {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             screen.settle();
             System.out.print(screen.text());
-            System.out.println("> tap <text> [@n] | tap #n | type <label> = <text> | wait <seconds> | server <path> | back | show | quit");
+            System.out.println("> tap <text> [@n] | tap #n | type <label> = <text> | wait <seconds> | server <path> | back | show | quit"
+                    + " | drag [finger|eraser] x0 y0 x1 y1 | pinch x y factor | swipe left|right");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -75,6 +80,8 @@ public final class Phone {
                         continue;
                     } else if (line.equals("back")) {
                         screen.back();
+                    } else if (line.matches("(drag|pinch|swipe) .*")) {
+                        gesture(screen, line.split("\\s+"));
                     } else if (!line.equals("show") && !line.isEmpty()) {
                         System.out.println("? " + line);
                         continue;
@@ -87,6 +94,27 @@ public final class Phone {
             }
             controller.pause().stop().destroy();
             server.stop();
+        }
+
+        /** drag [finger|eraser] x0 y0 x1 y1 (a stylus unless named), pinch x y factor, swipe left|right. */
+        private static void gesture(Screen screen, String[] words) {
+            if (words[0].equals("swipe") && words.length == 2 && words[1].matches("left|right")) {
+                screen.swipe(words[1].equals("left"));
+            } else if (words[0].equals("pinch") && words.length == 4) {
+                screen.pinch(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]));
+            } else if (words[0].equals("drag") && (words.length == 5 || words.length == 6)) {
+                int tool = words.length == 5 ? android.view.MotionEvent.TOOL_TYPE_STYLUS
+                        : words[1].equals("finger") ? android.view.MotionEvent.TOOL_TYPE_FINGER
+                        : words[1].equals("eraser") ? android.view.MotionEvent.TOOL_TYPE_ERASER : -1;
+                if (tool < 0) {
+                    throw new IllegalArgumentException("drag takes finger or eraser, or no tool for a stylus");
+                }
+                int at = words.length - 4;
+                screen.drag(tool, Float.parseFloat(words[at]), Float.parseFloat(words[at + 1]),
+                        Float.parseFloat(words[at + 2]), Float.parseFloat(words[at + 3]));
+            } else {
+                throw new IllegalArgumentException("drag [finger|eraser] x0 y0 x1 y1 | pinch x y factor | swipe left|right");
+            }
         }
 
         /** Prints each URL the app asked the system to open; plays the browser for the server's sign-in page. */

@@ -1,6 +1,7 @@
 // Part of the console phone (stand-in for a device and its user): reads the screen MainActivity shows as
-// indented text and acts on it by the text a person sees (tap, type, back, time passing). Tests use it the same
-// way. While a dialog or sheet shows, taps and typing go only to it and back dismisses it.
+// indented text and acts on it by the text a person sees (tap, type, back, time passing) and by gestures in screen
+// pixels (drag, pinch, swipe). Tests use it the same way. While a dialog or sheet shows, taps and typing go only
+// to it and back dismisses it.
 package phone;
 
 import android.app.Activity;
@@ -130,6 +131,9 @@ public final class Screen {
                 + (!view.isEnabled() ? "(disabled) " : "") + (view.isSelected() ? "(selected) " : "");
         if (view instanceof B0.C0.Modal) {
             return marks + "(dialog)";
+        }
+        if (view instanceof B0.C0.Picture) {
+            return marks + view;
         }
         if (view instanceof EditText) {
             return marks + "field \"" + ((EditText) view).getHint() + "\": " + ((EditText) view).getText();
@@ -309,5 +313,94 @@ public final class Screen {
 
     public boolean shows(String text) {
         return !find(text).isEmpty();
+    }
+
+    /**
+     * A drag across the window from (x0, y0) to (x1, y1) in screen pixels, as the platform delivers it: by a stylus
+     * (MotionEvent.TOOL_TYPE_STYLUS), its eraser end (TOOL_TYPE_ERASER) or a finger (TOOL_TYPE_FINGER).
+     */
+    public void drag(int toolType, float x0, float y0, float x1, float y1) {
+        gesture(toolType, new float[][] {{x0, y0}}, new float[][] {{x1, y1}});
+    }
+
+    /** Two fingers either side of (x, y) moving apart (factor above 1) or together until their distance is factor times. */
+    public void pinch(float x, float y, float factor) {
+        float d = 60;
+        gesture(android.view.MotionEvent.TOOL_TYPE_FINGER, new float[][] {{x - d, y}, {x + d, y}},
+                new float[][] {{x - d * factor, y}, {x + d * factor, y}});
+    }
+
+    /** Pointers going down at from, moving in steps to to, and lifting, dispatched to the window. */
+    private void gesture(int toolType, float[][] from, float[][] to) {
+        int count = from.length;
+        android.view.MotionEvent.PointerProperties[] pointers = new android.view.MotionEvent.PointerProperties[count];
+        for (int p = 0; p < count; p++) {
+            pointers[p] = new android.view.MotionEvent.PointerProperties();
+            pointers[p].id = p;
+            pointers[p].toolType = toolType;
+        }
+        long start = android.os.SystemClock.uptimeMillis();
+        int steps = 8;
+        // Down pointer by pointer, the moves, then up in reverse order.
+        List<int[]> phases = new ArrayList<>();
+        for (int p = 0; p < count; p++) {
+            phases.add(new int[] {p == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_POINTER_DOWN, p, 0, p + 1});
+        }
+        for (int i = 1; i <= steps; i++) {
+            phases.add(new int[] {android.view.MotionEvent.ACTION_MOVE, 0, i, count});
+        }
+        for (int p = count - 1; p >= 0; p--) {
+            phases.add(new int[] {p == 0 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_POINTER_UP, p, steps, p + 1});
+        }
+        long time = start;
+        for (int[] phase : phases) {
+            int action = phase[0];
+            float t = phase[2] / (float) steps;
+            int down = phase[3];
+            android.view.MotionEvent.PointerCoords[] at = new android.view.MotionEvent.PointerCoords[down];
+            for (int p = 0; p < down; p++) {
+                at[p] = new android.view.MotionEvent.PointerCoords();
+                at[p].x = from[p][0] + (to[p][0] - from[p][0]) * t;
+                at[p].y = from[p][1] + (to[p][1] - from[p][1]) * t;
+                at[p].pressure = 0.6f;
+            }
+            if (action == android.view.MotionEvent.ACTION_POINTER_DOWN || action == android.view.MotionEvent.ACTION_POINTER_UP) {
+                action |= phase[1] << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+            }
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, time, action, down,
+                    java.util.Arrays.copyOf(pointers, down), at, 0, 0, 1f, 1f, 0, 0, 0, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+            time += 16;
+        }
+        settle();
+    }
+
+    /** A finger swiped across the pager that shows: left turns to the next page, right to the one before. */
+    public void swipe(boolean left) {
+        List<View> pagers = new ArrayList<>();
+        walk(scope(), v -> Shadows.shadowOf(v).getOnTouchListener()
+                instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+                && ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) Shadows.shadowOf(v)
+                .getOnTouchListener()).getHandler() instanceof androidx.compose.foundation.pager.PagerSwipe, pagers);
+        if (pagers.isEmpty()) {
+            throw new IllegalStateException("no pager shows");
+        }
+        // The pager's own pointer input takes the swipe, as it does when the page under the finger leaves it alone.
+        View pager = pagers.get(0);
+        View.OnTouchListener input = Shadows.shadowOf(pager).getOnTouchListener();
+        float y = pager.getHeight() / 2f;
+        float x0 = pager.getWidth() * (left ? 0.8f : 0.2f);
+        float x1 = pager.getWidth() * (left ? 0.2f : 0.8f);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 5 ? android.view.MotionEvent.ACTION_UP
+                    : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now + i * 16L, action,
+                    x0 + (x1 - x0) * Math.min(i, 4) / 4f, y, 0);
+            input.onTouch(pager, event);
+            event.recycle();
+        }
+        settle();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements. The stand-in reads only the elements
-// that change what a person sees or touches (clickable, toggleable); the rest are kept and ignored.
+// that change what a person sees or touches (clickable, toggleable, size, offset, pointer input); the rest are kept
+// and ignored.
 package androidx.compose.ui
 
 interface Modifier {

@@ -1,51 +1,21 @@
 package app.ink;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import com.braravia.app.SignedInAppTest;
+import com.braravia.app.feature.ink.StrokeFileDecoder;
+import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A stroke drawn with a stylus on a note's page is saved and synced to the service when the editor closes. */
+/** The ink editor on OR-01's pages, opened and used from the screen as a person does. */
 @RunWith(RobolectricTestRunner.class)
 public class InkJobsTest extends SignedInAppTest {
-    static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** A stylus drag across the view, as the platform delivers it. */
-    static void drawStroke(View view, float x0, float y0, float x1, float y1) {
-        MotionEvent.PointerProperties[] pointer = {new MotionEvent.PointerProperties()};
-        pointer[0].id = 0;
-        pointer[0].toolType = MotionEvent.TOOL_TYPE_STYLUS;
-        int steps = 6;
-        for (int i = 0; i <= steps + 1; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            float t = Math.min(i, steps) / (float) steps;
-            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords()};
-            at[0].x = x0 + (x1 - x0) * t;
-            at[0].y = y0 + (y1 - y0) * t;
-            at[0].pressure = 0.6f;
-            MotionEvent event = MotionEvent.obtain(0, i * 16L, action, 1, pointer, at, 0, 0, 1f, 1f, 0, 0, 0, 0);
-            view.dispatchTouchEvent(event);
-            event.recycle();
-        }
-    }
-
-    @Test
-    public void strokeIsSyncedWhenTheEditorCloses() throws InterruptedException {
+    private void openEditor() throws InterruptedException {
         launch();
         screen.tap("Notlar");
         screen.tap("Örnek Notlar");
@@ -57,13 +27,56 @@ public class InkJobsTest extends SignedInAppTest {
             screen.settle();
         }
         assertTrue(screen.text(), screen.shows("1 / 2") && screen.shows("Kalem"));
-        View page = find(activity.getWindow().getDecorView(), widget.ContextHelper.class);
-        assertNotNull(screen.text(), page);
-        drawStroke(page, 100, 100, 220, 160);
-        screen.settle();
+    }
+
+    /** The page picture's line: "[image WxH at x,y]". */
+    private String image() {
+        for (String line : screen.text().split("\n")) {
+            if (line.trim().startsWith("[image")) return line.trim();
+        }
+        return null;
+    }
+
+    @Test
+    public void strokeInThePickedColourIsSyncedWhenTheEditorCloses() throws Exception {
+        openEditor();
+        // The third pen colour swatch, then a stylus drag across the page.
+        screen.tap("#6");
+        screen.drag(MotionEvent.TOOL_TYPE_STYLUS, 100, 150, 220, 210);
         screen.tap("Geri");
         for (int i = 0; i < 100 && server.lastBody("/api/m/annotations/or-01/0") == null; i++) Thread.sleep(50);
         String body = server.lastBody("/api/m/annotations/or-01/0");
         assertTrue(String.valueOf(body), body != null && body.contains("\"strokeCount\":1"));
+        List<PageStroke> strokes = StrokeFileDecoder.decodeStrokes(
+                android.util.Base64.decode(new JSONObject(body).getString("strokes"), android.util.Base64.DEFAULT));
+        assertEquals((int) Tool2.penColors.get(2), strokes.get(0).tool.colorArgb);
+    }
+
+    @Test
+    public void pinchZoomsKaydirPansAndSwipeTurnsThePageWithinBounds() throws Exception {
+        openEditor();
+        String fit = image();
+        assertEquals("[image 320x453 at 0,50]", fit);
+        screen.tap("Kaydır");
+        // At the fit the page has nowhere to move; two fingers spreading double it about their centre.
+        screen.drag(MotionEvent.TOOL_TYPE_FINGER, 160, 250, 100, 200);
+        assertEquals(fit, image());
+        screen.pinch(160, 276, 2);
+        assertEquals("[image 640x906 at -160,-177]", image());
+        screen.drag(MotionEvent.TOOL_TYPE_FINGER, 160, 250, 120, 250);
+        assertEquals("[image 640x906 at -200,-177]", image());
+        // Panned no further than the page's edge, zoomed no further than five times the fit.
+        screen.drag(MotionEvent.TOOL_TYPE_FINGER, 100, 250, 400, 250);
+        assertEquals("[image 640x906 at 0,-177]", image());
+        screen.pinch(160, 276, 10);
+        assertTrue(image(), image().startsWith("[image 1600x2264"));
+        screen.pinch(160, 276, 0.01f);
+        assertEquals(fit, image());
+        screen.swipe(true);
+        assertTrue(screen.text(), screen.shows("2 / 2"));
+        screen.swipe(true);
+        assertTrue(screen.shows("2 / 2"));
+        screen.swipe(false);
+        assertTrue(screen.shows("1 / 2"));
     }
 }
