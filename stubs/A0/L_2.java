@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated A0.L_2): one node of the tree a composition
-// emits. B0.C0 turns the tree into Android views: a layout node becomes a LinearLayout (a row is horizontal),
-// and the leaf kinds become a TextView, an EditText, a Switch/CheckBox, an icon placeholder or the node's own
-// View. A node or modifier that is clickable becomes a clickable view.
+// emits. B0.C0 turns the tree into Android views: a layout node becomes a LinearLayout (a row is horizontal) or,
+// for a box, a FrameLayout, and the leaf kinds a TextView, an EditText, a Switch/CheckBox, an icon or picture
+// placeholder or the node's own View. A node or modifier that is clickable becomes a clickable view.
 package A0;
 
 import java.util.ArrayList;
@@ -16,6 +16,8 @@ public class L_2 {
     public static final int ICON = 5;
     public static final int VIEW = 6;
     public static final int PROGRESS = 7;
+    /** A picture or drawing (Image, Canvas), shown as a placeholder named by text. */
+    public static final int PICTURE = 8;
 
     public int kind = LAYOUT;
     public final List<L_2> children = new ArrayList<>();
