@@ -98,5 +98,9 @@ public class ForumJobsTest extends SignedInAppTest {
         assertTrue(screen.text(), screen.shows("Aldım, teşekkürler."));
         String thread = as(server, "ali", "POST", "/api/dm/thread", "{\"with\":\"" + server.memberId("ayse") + "\"}").toString();
         assertTrue(thread, thread.contains("Aldım, teşekkürler."));
+        // The open thread polls: a reply shows once its 15 seconds have passed.
+        as(server, "ali", "POST", "/api/dm/send", "{\"to\":\"" + server.memberId("ayse") + "\",\"text\":\"Güzel.\"}");
+        screen.waitSeconds(15);
+        assertTrue(screen.text(), screen.shows("Güzel."));
     }
 }
