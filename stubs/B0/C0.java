@@ -169,20 +169,16 @@ public class C0 extends FrameLayout implements Recomposer.Root {
                 view = new Picture(context, node.text);
                 break;
             }
-            case L_2.LAYOUT:
+            default: {
+                ViewGroup layout;
                 if (node.measurePolicy instanceof androidx.compose.foundation.layout.BoxMeasurePolicy && node.onDismiss == null) {
                     // A box stacks its children over each other.
-                    FrameLayout box = new FrameLayout(context);
-                    for (L_2 child : node.children) {
-                        box.addView(render(context, child));
-                    }
-                    view = box;
-                    break;
+                    layout = new FrameLayout(context);
+                } else {
+                    LinearLayout line = node.onDismiss != null ? new Modal(context, node.onDismiss) : new LinearLayout(context);
+                    line.setOrientation(node.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    layout = line;
                 }
-                // Rows and columns:
-            default: {
-                LinearLayout layout = node.onDismiss != null ? new Modal(context, node.onDismiss) : new LinearLayout(context);
-                layout.setOrientation(node.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (L_2 child : node.children) {
                     layout.addView(render(context, child));
                 }

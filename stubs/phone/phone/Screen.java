@@ -53,7 +53,9 @@ public final class Screen {
                 return;
             }
         }
-        if (WebPages.finishLoads(root())) {
+        List<View> webViews = new ArrayList<>();
+        walk(root(), v -> v instanceof WebView, webViews);
+        if (WebPages.finishLoads(webViews)) {
             settle();
         }
     }
@@ -140,8 +142,7 @@ public final class Screen {
     }
 
     private static String describe(View view, int number) {
-        String marks = (number > 0 ? "(tap #" + number + ") " : view.hasOnClickListeners()
-                || Shadows.shadowOf(view).getOnTouchListener() != null ? "(tap) " : "")
+        String marks = (number > 0 ? "(tap #" + number + ") " : tappable(view) && !(view instanceof CompoundButton) ? "(tap) " : "")
                 + (!view.isEnabled() ? "(disabled) " : "") + (view.isSelected() ? "(selected) " : "");
         if (view instanceof B0.C0.Modal) {
             return marks + "(dialog)";

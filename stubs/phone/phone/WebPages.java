@@ -7,7 +7,6 @@ package phone;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -42,15 +41,11 @@ final class WebPages {
     private WebPages() {
     }
 
-    /** Plays the engine for every WebView under view whose last load it has not finished; true if it did any. */
-    static boolean finishLoads(View view) {
+    /** Plays the engine for each WebView whose last load it has not finished; true if it did any. */
+    static boolean finishLoads(List<View> webViews) {
         boolean any = false;
-        if (view instanceof WebView) {
-            any = finish((WebView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                any |= finishLoads(((ViewGroup) view).getChildAt(i));
-            }
+        for (View web : webViews) {
+            any |= finish((WebView) web);
         }
         return any;
     }
