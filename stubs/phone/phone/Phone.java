@@ -72,6 +72,9 @@ public final class Phone {
                     } else if (line.startsWith("type ") && line.contains("=")) {
                         int eq = line.indexOf('=');
                         screen.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                    } else if (line.startsWith("network ")) {
+                        Network.set(controller.get(), line.substring(8).trim());
+                        screen.settle();
                     } else if (line.startsWith("wait ")) {
                         screen.waitSeconds(Integer.parseInt(line.substring(5).trim()));
                     } else if (line.startsWith("server ")) {

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -245,18 +246,32 @@ public final class Screen {
         return null;
     }
 
-    /** The switch, checkbox or unlabelled control nearest to a text that is not tappable itself. */
+    /**
+     * The switch, checkbox or unlabelled control in the row of a text that is not tappable itself: the row it
+     * stands in, or for a heading over a row, the row right under it.
+     */
     private View rowControl(View view) {
         View scope = scope();
-        List<View> unlabeled = unlabeled();
-        for (View v = view; v != null; v = v == scope ? null : parent(v)) {
-            List<View> controls = new ArrayList<>();
-            walk(v, c -> c instanceof CompoundButton || unlabeled.contains(c), controls);
-            if (!controls.isEmpty()) {
-                return controls.get(0);
-            }
+        View row = null;
+        for (View v = view; v != null && row == null; v = v == scope ? null : parent(v)) {
+            row = isRow(v) ? v : null;
         }
-        return null;
+        ViewGroup column = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+        if (row == null && column != null && column.indexOfChild(view) + 1 < column.getChildCount()
+                && isRow(column.getChildAt(column.indexOfChild(view) + 1))) {
+            row = column.getChildAt(column.indexOfChild(view) + 1);
+        }
+        if (row == null) {
+            return null;
+        }
+        List<View> unlabeled = unlabeled();
+        List<View> controls = new ArrayList<>();
+        walk(row, c -> c instanceof CompoundButton || unlabeled.contains(c), controls);
+        return controls.isEmpty() ? null : controls.get(0);
+    }
+
+    private static boolean isRow(View view) {
+        return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
     }
 
     private static View parent(View view) {
