@@ -256,10 +256,10 @@ public final class Screen {
         for (View v = view; v != null && row == null; v = v == scope ? null : parent(v)) {
             row = isRow(v) ? v : null;
         }
-        ViewGroup column = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
-        if (row == null && column != null && column.indexOfChild(view) + 1 < column.getChildCount()
-                && isRow(column.getChildAt(column.indexOfChild(view) + 1))) {
-            row = column.getChildAt(column.indexOfChild(view) + 1);
+        if (row == null && view.getParent() instanceof ViewGroup) {
+            ViewGroup column = (ViewGroup) view.getParent();
+            View next = column.getChildAt(column.indexOfChild(view) + 1);
+            row = isRow(next) ? next : null;
         }
         if (row == null) {
             return null;

@@ -125,8 +125,8 @@ class PointerDragBlock(
                 val r = newZoom / oldZoom
                 // The page's centre is the box's centre plus the offset; it scales about the fingers' centre.
                 val packed = (offset.value as Offset).packedValue
-                val ox = Float.fromBits((packed shr 32).toInt())
-                val oy = Float.fromBits(packed.toInt())
+                val ox = x(packed)
+                val oy = y(packed)
                 val limitX = boxWidth * (newZoom - 1f) / 2f
                 val limitY = boxHeight * (newZoom - 1f) / 2f
                 val nx = (ox * r + (cx - boxWidth / 2f) * (1f - r) + cx - px).coerceIn(-limitX, limitX)
