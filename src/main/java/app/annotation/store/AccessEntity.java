@@ -40,9 +40,8 @@ public final class AccessEntity {
 
     @Override
     public final int hashCode() {
-        // product must not be null here, because product.hashCode() throws NullPointerException on
-        // null.
-        int hash = ComposeNodeUpdate.mixBoolean(product.hashCode() * 31, 31, owned);
+        // A null product hashes to 0, as equals lets it match another null.
+        int hash = ComposeNodeUpdate.mixBoolean(Objects.hashCode(product) * 31, 31, owned);
         return Long.hashCode(at) + hash;
     }
 

@@ -54,9 +54,8 @@ public final class AnnotationBackupEntity {
 
     @Override
     public final int hashCode() {
-        // noteId must not be null, because its hashCode() throws on null. A null strokesGz hashes
-        // to 0 and prints as "null".
-        int hash = noteId.hashCode() * 31;
+        // A null noteId or strokesGz hashes to 0; a null strokesGz prints as "null".
+        int hash = Objects.hashCode(noteId) * 31;
         int withPage = ComposeNodeUpdate.mixInt(page, hash, 31);
         int withUpdatedAt = ComposeNodeUpdate.mixLong(updatedAt, withPage, 31);
         int withStrokes = (Arrays.hashCode(strokesGz) + withUpdatedAt) * 31;

@@ -82,9 +82,8 @@ public final class AnnotationPageEntity {
 
     @Override
     public final int hashCode() {
-        // noteId must not be null, because its hashCode() throws on null. A null strokesGz hashes
-        // to 0.
-        int hash = noteId.hashCode() * 31;
+        // A null noteId or strokesGz hashes to 0.
+        int hash = Objects.hashCode(noteId) * 31;
         int withPage = ComposeNodeUpdate.mixInt(page, hash, 31);
         int withRev = ComposeNodeUpdate.mixInt(rev, withPage, 31);
         int withDevice = TextUtils2.mixString(ComposeNodeUpdate.mixLong(updatedAt, withRev, 31), 31, device);
