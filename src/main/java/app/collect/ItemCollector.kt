@@ -7,6 +7,6 @@ suspend fun ItemOwner.collectLast20(listState: MutableState<List<Item>>) {
     itemFlow().collect { item ->
         if (list.size >= 20) list.removeAt(0)
         list += item
-        listState.value = list
+        listState.value = list.toList()
     }
 }
