@@ -22,7 +22,12 @@ class DownloadNotePdf(
             repository.client.newCall(req).execute().use { res ->
                 if (!res.isSuccessful) throw ApiException(res.code, "pdf", null)
                 // A null body leaves an empty file, so the next call downloads again.
-                file.outputStream().use { out -> res.body?.byteStream()?.copyTo(out) }
+                try {
+                    file.outputStream().use { out -> res.body?.byteStream()?.copyTo(out) }
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
+                }
             }
             return@runCatching file
         }
