@@ -95,10 +95,9 @@ class NoteDownloader(
                         // Eksik ya da boş görsel yeniden indirilir.
                         val response = client.newCall(Request.Builder().url(url).get().build()).execute()
                         response.use { r ->
-                            if (r.isSuccessful) {
-                                r.body?.let { body ->
-                                    file.writeBytes(body.bytes())
-                                }
+                            if (!r.isSuccessful) throw ApiException(r.code, "img", null)
+                            r.body?.let { body ->
+                                file.writeBytes(body.bytes())
                             }
                         }
                     }
@@ -116,10 +115,16 @@ class NoteDownloader(
                     val response = client.newCall(Request.Builder().url(pdfUrl.url).get().build()).execute()
                     response.use { r ->
                         if (!r.isSuccessful) throw ApiException(r.code, "pdf", null)
-                        FileOutputStream(pdfFile).use { out ->
-                            r.body?.let { body ->
-                                body.source().inputStream().copyTo(out)
+                        try {
+                            FileOutputStream(pdfFile).use { out ->
+                                r.body?.let { body ->
+                                    body.source().inputStream().copyTo(out)
+                                }
                             }
+                        } catch (e: Exception) {
+                            // A cut-off copy is not left for DownloadNotePdf to take as downloaded.
+                            pdfFile.delete()
+                            throw e
                         }
                     }
                     // The length is read after use has closed the stream, so it reflects all bytes
