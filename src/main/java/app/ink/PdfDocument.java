@@ -31,9 +31,11 @@ public final class PdfDocument implements AutoCloseable {
      * checked or not, is rethrown unchanged through rethrow.
      */
     public PdfDocument(File file) {
+        ParcelFileDescriptor openedDescriptor = null;
+        PdfRenderer openedRenderer = null;
         try {
-            this.descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            this.renderer = new PdfRenderer(descriptor);
+            this.descriptor = openedDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            this.renderer = openedRenderer = new PdfRenderer(descriptor);
             this.scope = d_2.f.C0(1);
 
             this.pageCount = renderer.getPageCount();
@@ -62,6 +64,16 @@ public final class PdfDocument implements AutoCloseable {
             // One sixth of Runtime.maxMemory(), for example 268435456 / 6 = 44739242.
             this.cache = new BitmapCache((int) (Runtime.getRuntime().maxMemory() / 6));
         } catch (Throwable failure) {
+            try {
+                if (openedRenderer != null) openedRenderer.close();
+            } catch (Throwable closeFailure) {
+                failure.addSuppressed(closeFailure);
+            }
+            try {
+                if (openedDescriptor != null) openedDescriptor.close();
+            } catch (Throwable closeFailure) {
+                failure.addSuppressed(closeFailure);
+            }
             throw rethrow(failure);
         }
     }
