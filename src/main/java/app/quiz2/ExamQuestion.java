@@ -76,9 +76,9 @@ public final class ExamQuestion {
       // Each step folds one more field after multiplying by 31.
       int hash = TextUtils2.mixHashString(Integer.hashCode(this.index) * 31, 31, this.q);
       int combined = TextUtils2.mixHashString(TextUtils2.mixHashString(TextUtils2.mixHashString(ComposeNodeUpdate.mixHashList(this.options, hash, 31), 31, this.correctText), 31, this.topic), 31, this.note);
-      // source is dereferenced directly here, so hashing expects it to be non-null. It is added
+      // A null source contributes 0 to the hash. It is added
       // last without a further multiply.
-      return this.source.hashCode() + combined;
+      return (this.source == null ? 0 : this.source.hashCode()) + combined;
    }
 
    @Override
