@@ -91,6 +91,8 @@ public final class HwuiRenderTarget implements RenderTarget {
                     // sharing one monitor.
                     sharedBufferPool = sharedPool;
                 }
+                // Each target holds one reference, and close() gives it back.
+                ((AtomicInteger) sharedPool.refCount).incrementAndGet();
             } finally {
                 lock.unlock();
             }
@@ -102,10 +104,6 @@ public final class HwuiRenderTarget implements RenderTarget {
         this.bufferCount = 1;
         this.usageFlags = usageFlags;
         this.sharedPoolRef = sharedPool;
-        // Each target holds one reference, and close() gives it back.
-        if (sharedPool != null) {
-            ((AtomicInteger) sharedPool.refCount).incrementAndGet();
-        }
         this.bufferPool = new FrameBufferPool(bufferCount);
         RenderNode renderNode = CanvasOps.newRenderNode();
         RenderNodeSetup.setPosition(renderNode, width, height);
@@ -126,8 +124,10 @@ public final class HwuiRenderTarget implements RenderTarget {
         try {
             FrameBufferPool bufferPool = this.bufferPool;
             ReentrantLock lock = bufferPool.lock;
+            boolean wasOpen = false;
             lock.lock();
             try {
+                wasOpen = !bufferPool.closed;
                 // A second close() finds the pool closed and frees nothing twice.
                 if (!bufferPool.closed) {
                     ArrayList entries = bufferPool.entries;
@@ -160,10 +160,18 @@ public final class HwuiRenderTarget implements RenderTarget {
             SharedMonitor shared = this.sharedPoolRef;
             // The last target to close clears the shared monitor's flag a, so the next constructor
             // builds a fresh monitor.
-            if (shared != null && ((AtomicInteger) shared.refCount).decrementAndGet() <= 0) {
-                AtomicBoolean monitoring = ((androidx.hardware.a_2) shared.monitor).a;
-                if (monitoring.get()) {
-                    monitoring.set(false);
+            if (wasOpen && shared != null) {
+                ReentrantLock sharedLock = poolLock;
+                sharedLock.lock();
+                try {
+                    if (((AtomicInteger) shared.refCount).decrementAndGet() <= 0) {
+                        AtomicBoolean monitoring = ((androidx.hardware.a_2) shared.monitor).a;
+                        if (monitoring.get()) {
+                            monitoring.set(false);
+                        }
+                    }
+                } finally {
+                    sharedLock.unlock();
                 }
             }
             FrameBuffer overlay = this.overlayState;
@@ -259,6 +267,12 @@ public final class HwuiRenderTarget implements RenderTarget {
                     } else {
                         // After close() a returned buffer is freed at once. The list empties once
                         // no buffer is still out.
+                        Fence releaseFence = entry.releaseFence;
+                        if (releaseFence != null) {
+                            releaseFence.awaitSignal();
+                            releaseFence.close();
+                        }
+                        bufferProvider.image.close();
                         hardwareBuffer.close();
                         if (pool.availableCount == entries.size()) {
                             entries.clear();
