@@ -19,8 +19,8 @@ public final class SizeKt extends d_2 {
         return j(modifier, width, height);
     }
 
-    /** width(width) on the empty modifier */
-    public static c0.p_2 width(float width) {
-        return c0.m_2.b;
+    /** width(width): like height, not applied */
+    public static c0.p_2 width(Object modifier, float width) {
+        return c0.a_2.chain(modifier);
     }
 }

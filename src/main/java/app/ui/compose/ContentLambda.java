@@ -376,7 +376,7 @@ public final class ContentLambda implements Function3 {
                     }
                     IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     // Fixed 6-unit gap between the icon and the document name.
-                    SpacerKt.Spacer(composer, SizeKt.width(6));
+                    SpacerKt.Spacer(composer, SizeKt.width(composeModifier, 6));
                     PostDto postDto = (PostDto) value;
                     String docName = postDto.docName;
                     // A blank or whitespace-only name falls back to "Belge". The name is kept to a
