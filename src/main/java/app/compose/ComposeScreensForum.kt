@@ -127,7 +127,7 @@ fun ForumScreen(services: AppServices, openMessages: Function0<*>, composer: Com
                 null, null, null, null, null, true,
             )
         },
-        c, 0, 0,
+        c, 0, if (canShare) 493 else 509,
     )
     if (writing.value) {
         val reload = PostLoadAction(scope, writing, services, cursor, loading, posts, banned, error, 1)
@@ -271,7 +271,7 @@ fun PostDetailScreen(services: AppServices, postId: String, onBack: Function0<*>
                 }
             }
         },
-        c, 0, 0,
+        c, 0, 505,
     )
 }
 

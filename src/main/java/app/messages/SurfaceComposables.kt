@@ -77,6 +77,6 @@ fun ForumSection(services: AppServices, threadId: String, onBack: Function0<*>, 
                 0, 0, currentComposer, null, null, FieldUpdater(thread.asX(), 9), null, null, null, null, null, true,
             )
         },
-        c, 0, 0,
+        c, 0, 505,
     )
 }

@@ -80,7 +80,7 @@ fun InkScreen(services: AppServices, noteId: String, onBack: Function0<*>, compo
         if (view is LoadReady) Y.j_2.d(1310914447, ToolbarLambda(vm, tool, pen, highlighter, 1), c) else null,
         null, null, 0, 0L, 0L, null,
         Y.j_2.d(-1548101226, QuizContentLambda(pager, state.asX(), back, vm, message.asX()), c),
-        c, 0, 0,
+        c, 0, if (view is LoadReady) 505 else 511,
     )
     if (clearing.value) {
         AlertDialog(
