@@ -5,6 +5,7 @@ package pages
 import android.view.View
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -27,6 +28,7 @@ import inkrender.canvas.CanvasRenderer
  * One page of the note: its image fitted to the screen, its strokes, and while it is the page shown the
  * drawing layer.
  */
+@Composable
 fun PdfPage(vm: InkViewModel, pdf: PdfDocument, page: Int, isCurrent: Boolean, composer: Composer, changed: Int) {
     val context = LocalContext.current
     val metrics = context.resources.displayMetrics
@@ -50,6 +52,7 @@ fun PdfPage(vm: InkViewModel, pdf: PdfDocument, page: Int, isCurrent: Boolean, c
 }
 
 /** The drawing layer over a page: the ink view, whose touches draw or erase with the active tool. */
+@Composable
 fun InkLayer(vm: InkViewModel, page: Int, zoom: Float, fingerDrawing: Boolean, composer: Composer, changed: Int) {
     val tool = vm.activeTool.collectAsState()
     val factory = remember(vm, page) { PageDbTask(page, 2, vm) }
