@@ -1,6 +1,6 @@
 package app.ink;
 
-import V3.Unit;
+import kotlin.Unit;
 import k4.Function0;
 
 /**

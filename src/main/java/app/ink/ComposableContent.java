@@ -3,7 +3,7 @@ package app.ink;
 import services.AppServices;
 import Q.Composer;
 import Q.b_2;
-import V3.Unit;
+import kotlin.Unit;
 import k4.Function0;
 import k4.Function1;
 import k4.Function2;

@@ -2,7 +2,7 @@ package app.ink;
 
 import Q.Composer;
 import Q.b_2;
-import V3.Unit;
+import kotlin.Unit;
 import k4.Function2;
 import app.ui.shell.InkComposables;
 

@@ -4,7 +4,7 @@ import Q.MutableState;
 import Q.b0_2;
 import Z3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import V3.Unit;
+import kotlin.Unit;
 import u0.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

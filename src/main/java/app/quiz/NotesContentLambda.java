@@ -17,7 +17,7 @@ import com.braravia.app.core.net.WindowDto;
 
 import composition.ComposeNodeUpdate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionLambda;
 import functions.ComposableFunction3;

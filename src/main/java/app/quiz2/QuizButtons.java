@@ -4,7 +4,7 @@ import K.TextKt;
 import K.Typography;
 import K.TypographyKt;
 import Q.Composer;
-import V3.Unit;
+import kotlin.Unit;
 import k4.Function3;
 import l4.Intrinsics;
 import u.RowScope;

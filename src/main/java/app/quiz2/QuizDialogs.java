@@ -3,7 +3,7 @@ package app.quiz2;
 import K.AppBarKt;
 import K.TextKt;
 import Q.Composer;
-import V3.Unit;
+import kotlin.Unit;
 import a3.ExceptionUtils;
 import k4.Function2;
 

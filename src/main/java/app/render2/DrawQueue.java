@@ -14,7 +14,7 @@ import app.compose.CanvasOps;
 import app.render.fence.Fence;
 import app.thread.HandlerExecutor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import canvas.DrawState;
 import canvas.OverlayRenderer;

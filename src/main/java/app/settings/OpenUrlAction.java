@@ -8,7 +8,7 @@ import com.braravia.app.core.net.ConfigDto;
 import app.session.ExternalUrlLauncher;
 import app.session.SessionAuthManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

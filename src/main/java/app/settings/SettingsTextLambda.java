@@ -2,7 +2,7 @@ package app.settings;
 
 import app.task.AppIcons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Launcher;

@@ -60,7 +60,7 @@ public final class BackgroundTask implements ActionLambda {
     @Override
     public final Object execute() {
         try {
-            Object unit_ = lang.Unit.INSTANCE;
+            Object unit_ = kotlin.Unit.INSTANCE;
             Object object_ = payload;
             switch (kind) {
                 case 0: {

@@ -10,7 +10,7 @@ import w.b_2;
 
 import Q.o_2;
 
-import V3.Unit;
+import kotlin.Unit;
 
 import l4.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 buttonScope2 = (f0_2) obj;
@@ -64,7 +64,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 buttonScope3 = (f0_2) obj;
@@ -76,7 +76,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     composer3.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0_2 buttonScope4 = (f0_2) obj;
@@ -88,7 +88,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     composer4.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0_2 buttonScope5 = (f0_2) obj;
@@ -102,7 +102,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     composer5.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b_2 lazyItemScope = (b_2) obj;
@@ -116,7 +116,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     composer6.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Index 6, and any index outside 0 to 5, lands here.
             default: {
@@ -129,7 +129,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     composer7.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

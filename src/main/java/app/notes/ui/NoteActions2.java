@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import V3.Unit;
+import kotlin.Unit;
 
 import app.annotation.store.ProductEntity;
 import app.compose.ComposeNoteActions;

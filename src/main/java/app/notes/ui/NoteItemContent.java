@@ -35,7 +35,7 @@ import k4.Function3;
 
 import l4.Intrinsics;
 
-import V3.Unit;
+import kotlin.Unit;
 
 import u.Y_2;
 import u.Z_2;

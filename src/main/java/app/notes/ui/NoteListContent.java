@@ -7,7 +7,7 @@ import Q.q0_2;
 import W3.EmptyList;
 
 import V3.ResultKt;
-import V3.Unit;
+import kotlin.Unit;
 
 import app.annotation.store.CatalogGroup;
 import app.annotation.store.DbFunction;

@@ -1,6 +1,6 @@
 package app.text.input;
 
-import V3.Unit;
+import kotlin.Unit;
 import V3.a_2;
 
 import Z3.Continuation;

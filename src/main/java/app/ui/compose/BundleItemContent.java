@@ -81,7 +81,7 @@ public final class BundleItemContent extends intrinsics.LambdaBase implements fu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -120,7 +120,7 @@ public final class BundleItemContent extends intrinsics.LambdaBase implements fu
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class ContentItemContent extends intrinsics.LambdaBase implements f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -175,7 +175,7 @@ public final class ContentItemContent extends intrinsics.LambdaBase implements f
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import internal.Util;
 import http2.Connection;
 import http2.FrameReader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

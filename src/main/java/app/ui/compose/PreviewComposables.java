@@ -26,7 +26,7 @@ public final class PreviewComposables implements functions.BinaryActionLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -37,7 +37,7 @@ public final class PreviewComposables implements functions.BinaryActionLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ProductItemContent extends intrinsics.LambdaBase implements f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -96,7 +96,7 @@ public final class ProductItemContent extends intrinsics.LambdaBase implements f
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

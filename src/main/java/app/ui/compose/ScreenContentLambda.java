@@ -22,7 +22,7 @@ import runtime.MutableState;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

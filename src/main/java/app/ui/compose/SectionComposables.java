@@ -53,7 +53,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     AppText.text("Ders notu paketleri", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 6, 0, 65534);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
@@ -67,7 +67,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     AppText.text("Deneme \u00fcyelikleri", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 6, 0, 65534);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -82,7 +82,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     // Typography.
                     AppText.text("Tamam", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
@@ -104,7 +104,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                             null, ((AppColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 6,
                             0, 65530);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -118,7 +118,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     AppText.text("Sitede incele", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
@@ -132,7 +132,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     AppText.text("Toplu paketler", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 6, 0, 65534);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
@@ -146,7 +146,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     AppText.text("Di\u011fer \u00fcr\u00fcnler", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 6, 0, 65534);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
@@ -159,7 +159,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     // Draws only a spacer of 24, with no text.
                     layout.SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.d(ui.ModifierCompanion.INSTANCE, 24));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles kind 8, LOADING_ITEM, and also any kind not matched above.
             default: {
@@ -173,7 +173,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                     AppText.text("Y\u00fckleniyor\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

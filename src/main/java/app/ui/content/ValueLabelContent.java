@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeUpdater;
 
