@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import canvas.DrawState;
 import canvas.OverlayRenderer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ObjectDeque;
 

@@ -24,7 +24,7 @@ import app.render.fence.FrameBufferPool;
 import app.security.SharedMonitor;
 import app.thread.HandlerExecutor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.RunnableLambda;
 

@@ -10,7 +10,7 @@ import app.session.SessionAuthManager;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.MutableState;
 

@@ -2,7 +2,7 @@ package app.render.fence;
 
 import app.render2.BufferProvider;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one buffer provider, the fence to wait on before reusing it, and whether it is free. Hash

@@ -4,7 +4,7 @@ import android.hardware.SyncFence;
 
 import androidx.hardware.SyncFenceV19;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a fence backend so callers can wait on it and release it, for example with

@@ -2,7 +2,7 @@ package app.render.fence;
 
 import android.hardware.SyncFence;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the platform SyncFence to FenceBackend.

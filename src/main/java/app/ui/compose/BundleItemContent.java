@@ -99,7 +99,7 @@ public final class BundleItemContent extends intrinsics.LambdaBase implements fu
                     composer2.startReplaceGroup(-1383352750);
                     // A row counts as selected only when the map holds Boolean.TRUE for its key. A
                     // missing key, null or FALSE all read as unselected.
-                    boolean selected = intrinsics.Intrinsics.areEqual(((Map) ((MutableState) this.state).getValue()).get(productEntity.key), Boolean.TRUE);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Map) ((MutableState) this.state).getValue()).get(productEntity.key), Boolean.TRUE);
                     // Assumes the config state holds a non-null ConfigDto; a null value throws
                     // NullPointerException here.
                     boolean readerMode = ((ConfigDto) ((MutableState) this.extra).getValue()).readerMode;

@@ -146,7 +146,7 @@ public final class ContentItemContent extends intrinsics.LambdaBase implements f
                         node.ComposeNodeSetter composeNodeSetter = node.ComposeNodeCompanion.SET_KEY_HASH;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current one.
-                        if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             composition.ComposeNodeUpdate.applyKeyHash(keyHash, composer2, keyHash, composeNodeSetter);
                         }
                         runtime.ComposeUpdater.set(composer2, modifier, node.ComposeNodeCompanion.SET_MODIFIER);

@@ -42,7 +42,7 @@ import functions.ActionLambda;
 import functions.Callback;
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdate;
 

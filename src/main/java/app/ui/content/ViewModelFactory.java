@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.GameViewModel;
 
