@@ -2,7 +2,7 @@ package v2;
 
 import B0.I;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k4.Function1;
 
@@ -12,7 +12,7 @@ public final class g_2 extends n2.h_2 {
     public final a_2 c;
 
     public g_2(Object obj, int verificationMode, a_2 logger) {
-        Intrinsics.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         I.w("verificationMode", verificationMode);
         this.a = obj;
         this.b = verificationMode;

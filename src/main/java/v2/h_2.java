@@ -6,7 +6,7 @@ import V3.Lazy;
 
 import java.math.BigInteger;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.StringsKt;
 
@@ -40,7 +40,7 @@ public final class h_2 implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         h_2 semanticVersion = (h_2) obj;
-        Intrinsics.e(semanticVersion, "other");
+        Intrinsics.checkNotNullParameter(semanticVersion, "other");
         return ((BigInteger) this.h.getValue()).compareTo((BigInteger) semanticVersion.h.getValue());
     }
 

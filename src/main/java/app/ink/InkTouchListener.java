@@ -25,7 +25,7 @@ import V3.ResultKt;
 import W3.ArrayDeque;
 import k.MutableIntObjectMap;
 import l4.IntRef;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l4.ObjectRef;
 import app.ui.shell.MatrixCompat;
 import app.ui.shell.NativeMatrixTransform;

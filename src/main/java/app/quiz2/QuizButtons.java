@@ -6,7 +6,7 @@ import K.TypographyKt;
 import Q.Composer;
 import kotlin.Unit;
 import k4.Function3;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.RowScope;
 import w.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

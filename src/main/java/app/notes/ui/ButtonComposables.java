@@ -12,7 +12,7 @@ import Q.o_2;
 
 import kotlin.Unit;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k4.Function3;
 
@@ -43,7 +43,7 @@ public final class ButtonComposables implements Function3 {
                 f0_2 buttonScope = (f0_2) obj;
                 o_2 composer = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Text is drawn unless the masked flags equal exactly
                 // 16 and composer.B() is true. For example, 18 & 17 = 16 may take the R path,
                 // while 17 & 17 = 17 always draws.
@@ -58,7 +58,7 @@ public final class ButtonComposables implements Function3 {
                 f0_2 buttonScope2 = (f0_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     B3_2.b("Oku", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -70,7 +70,7 @@ public final class ButtonComposables implements Function3 {
                 f0_2 buttonScope3 = (f0_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.B()) {
                     B3_2.b("İndirmeyi sil", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -82,7 +82,7 @@ public final class ButtonComposables implements Function3 {
                 f0_2 buttonScope4 = (f0_2) obj;
                 o_2 composer4 = (o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.B()) {
                     B3_2.b("Kalemle çalış", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -94,7 +94,7 @@ public final class ButtonComposables implements Function3 {
                 f0_2 buttonScope5 = (f0_2) obj;
                 o_2 composer5 = (o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.B()) {
                     // Unlike the other cases, the label comes from a string resource looked up
                     // through the composer, and 0 is passed where the others pass 6.
@@ -108,7 +108,7 @@ public final class ButtonComposables implements Function3 {
                 b_2 lazyItemScope = (b_2) obj;
                 o_2 composer6 = (o_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue6 & 17) != 16 || !composer6.B()) {
                     // This case also passes a typography style read from the composer, and uses
                     // 65534 in the last argument instead of 131070.
@@ -123,7 +123,7 @@ public final class ButtonComposables implements Function3 {
                 f0_2 buttonScope6 = (f0_2) obj;
                 o_2 composer7 = (o_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.B()) {
                     B3_2.b("Demo PDF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {

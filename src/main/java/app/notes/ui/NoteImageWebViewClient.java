@@ -28,7 +28,7 @@ import services.AppServices;
 
 import W3.ArraysKt;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.StringsKt;
 
@@ -52,17 +52,17 @@ public final class NoteImageWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        Intrinsics.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         ShellComposeKt.onPageLoaded(this.onReady, this.onLoaded, webView);
     }
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         try {
-            Intrinsics.e(webView, "view");
-            Intrinsics.e(webResourceRequest, "request");
+            Intrinsics.checkNotNullParameter(webView, "view");
+            Intrinsics.checkNotNullParameter(webResourceRequest, "request");
             String url = webResourceRequest.getUrl().toString();
-            Intrinsics.d(url, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
             // Any other URL returns null, so the WebView fetches it itself.
             if (StringsKt.z(url, "/notlar-gorsel/", false)) {
                 NoteDownloader noteDownloader = this.appServices.noteDownloader;
@@ -99,7 +99,7 @@ public final class NoteImageWebViewClient extends WebViewClient {
                         // 100 expected and 60 read gives a 60-byte array.
                         if (remaining > 0) {
                             bytes = Arrays.copyOf(bytes, offset);
-                            Intrinsics.d(bytes, "copyOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                         } else {
                             // The file grew while reading: collect the rest
                             int extra = stream.read();
@@ -114,7 +114,7 @@ public final class NoteImageWebViewClient extends WebViewClient {
                                 }
                                 byte[] buffer = overflow.a();
                                 bytes = Arrays.copyOf(bytes, total);
-                                Intrinsics.d(bytes, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                                 // The extra bytes go after the first size bytes of the enlarged
                                 // array.
                                 ArraysKt.P(size, 0, overflow.size(), buffer, bytes);
@@ -165,7 +165,7 @@ public final class NoteImageWebViewClient extends WebViewClient {
                 }
                 if (bytes != null) {
                     String lowerCase = StringsKt.T('.', url, url).toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String strW = StringsKt.W(lowerCase, 4);
                     // Only png and webp get their own type; every other extension is sent as
                     // image/jpeg.
@@ -183,8 +183,8 @@ public final class NoteImageWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Intrinsics.e(webView, "view");
-        Intrinsics.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri uri = webResourceRequest.getUrl();
         // A link with a fragment on the page's current path is an in-page jump and stays in the
         // WebView.
@@ -192,7 +192,7 @@ public final class NoteImageWebViewClient extends WebViewClient {
             String url = uri.getPath();
             String url2 = webView.getUrl();
             Uri parse = url2 != null ? Uri.parse(url2) : null;
-            if (Intrinsics.a(url, parse != null ? parse.getPath() : null)) {
+            if (Intrinsics.areEqual(url, parse != null ? parse.getPath() : null)) {
                 // false lets the WebView follow the anchor itself.
                 return false;
             }

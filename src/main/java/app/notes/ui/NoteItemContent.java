@@ -33,7 +33,7 @@ import k4.Function0;
 import k4.Function1;
 import k4.Function3;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import k4.Function1;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the catalog list: a header item, a footer when nothing is selected, then one titled

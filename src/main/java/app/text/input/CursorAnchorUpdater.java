@@ -22,7 +22,7 @@ import i0.c_2;
 import j0.C_2;
 import j0.x_2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.a_2;
 
@@ -80,24 +80,24 @@ public final class CursorAnchorUpdater {
                 }
             }
             c_2 origin = this.offset;
-            Intrinsics.b(origin);
+            Intrinsics.checkNotNull(origin);
             float dx = -origin.a;
             c_2 originAgain = this.offset;
-            Intrinsics.b(originAgain);
+            Intrinsics.checkNotNull(originAgain);
             // Translates by the negated offset, so an offset of (10, 20) adds (-10, -20).
             x_2.f(transform, dx, -originAgain.b);
             Matrix matrix = this.matrix;
             C_2.q(matrix, transform);
             w_2 value = this.textFieldValue;
-            Intrinsics.b(value);
+            Intrinsics.checkNotNull(value);
             q_2 mapping = this.offsetMapping;
-            Intrinsics.b(mapping);
+            Intrinsics.checkNotNull(mapping);
             I textLayout = this.layout;
-            Intrinsics.b(textLayout);
+            Intrinsics.checkNotNull(textLayout);
             c_2 visibleBounds = this.bounds;
-            Intrinsics.b(visibleBounds);
+            Intrinsics.checkNotNull(visibleBounds);
             c_2 editorBounds = this.offset;
-            Intrinsics.b(editorBounds);
+            Intrinsics.checkNotNull(editorBounds);
             boolean insertionMarker = this.insertionMarkerEnabled;
             boolean composing = this.composingEnabled;
             boolean editorBoundsOn = this.boundsEnabled;

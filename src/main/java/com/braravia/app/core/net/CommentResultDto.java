@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 
@@ -87,7 +87,7 @@ public final class CommentResultDto {
 
         @Override
         public final CommentResultDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             // Bit n marks element n as read, so ok sets 1 and owner sets 16. A payload holding
@@ -140,24 +140,24 @@ public final class CommentResultDto {
         }
 
         public final void serialize(Encoder encoder, CommentResultDto self2) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(self2, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self2, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             // Values equal to their defaults are only written when the format asks for defaults.
             if (output.r0(serialDescriptor) || !self2.ok) {
                 output.O(serialDescriptor, 0, self2.ok);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.id, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.id, "")) {
                 output.X(serialDescriptor, 1, self2.id);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.name, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.name, "")) {
                 output.X(serialDescriptor, 2, self2.name);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.text, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.text, "")) {
                 output.X(serialDescriptor, 3, self2.text);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.owner, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.owner, "")) {
                 output.X(serialDescriptor, 4, self2.owner);
             }
             output.Z(serialDescriptor);
@@ -226,16 +226,16 @@ public final class CommentResultDto {
         if (this.ok != commentResultDto.ok) {
             return false;
         }
-        if (!Intrinsics.a(this.id, commentResultDto.id)) {
+        if (!Intrinsics.areEqual(this.id, commentResultDto.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, commentResultDto.name)) {
+        if (!Intrinsics.areEqual(this.name, commentResultDto.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.text, commentResultDto.text)) {
+        if (!Intrinsics.areEqual(this.text, commentResultDto.text)) {
             return false;
         }
-        if (!Intrinsics.a(this.owner, commentResultDto.owner)) {
+        if (!Intrinsics.areEqual(this.owner, commentResultDto.owner)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 
@@ -117,7 +117,7 @@ public final class ConfigDto {
 
         @Override
         public final ConfigDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             // These are placeholders only. When a key is absent the constructor ignores the value
@@ -213,8 +213,8 @@ public final class ConfigDto {
         }
 
         public final void serialize(Encoder encoder, ConfigDto self2) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(self2, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self2, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             // Values equal to their defaults are only written when the format asks for defaults.
@@ -231,10 +231,10 @@ public final class ConfigDto {
             if (output.r0(serialDescriptor) || self2.latestVersionCode != 1) {
                 output.T(2, self2.latestVersionCode, serialDescriptor);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.latestVersion, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.latestVersion, "")) {
                 output.X(serialDescriptor, 3, self2.latestVersion);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.apkUrl, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.apkUrl, "")) {
                 output.X(serialDescriptor, 4, self2.apkUrl);
             }
             if (output.r0(serialDescriptor) || self2.apkBytes != 0) {
@@ -245,10 +245,10 @@ public final class ConfigDto {
             if (output.r0(serialDescriptor) || self2.readerMode) {
                 output.O(serialDescriptor, 6, self2.readerMode);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.announcement, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.announcement, "")) {
                 output.X(serialDescriptor, 7, self2.announcement);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.examDate, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.examDate, "")) {
                 output.X(serialDescriptor, 8, self2.examDate);
             }
             // dailyHours 24 is omitted and read back as 24. Any other value, including 0, is
@@ -258,13 +258,13 @@ public final class ConfigDto {
             }
             // Compared against a newly built default through Intrinsics.a, so whether planIds is
             // omitted depends on PlanIdsDto's equals. A new instance is allocated on every call.
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.planIds, new PlanIdsDto())) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.planIds, new PlanIdsDto())) {
                 output.W(serialDescriptor, 10, PlanIdsDto.$serializer.INSTANCE, self2.planIds);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.prices, new PricesDto())) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.prices, new PricesDto())) {
                 output.W(serialDescriptor, 11, PricesDto.$serializer.INSTANCE, self2.prices);
             }
-            if (output.r0(serialDescriptor) || !Intrinsics.a(self2.serverTime, "")) {
+            if (output.r0(serialDescriptor) || !Intrinsics.areEqual(self2.serverTime, "")) {
                 output.X(serialDescriptor, 12, self2.serverTime);
             }
             output.Z(serialDescriptor);
@@ -401,10 +401,10 @@ public final class ConfigDto {
         if (this.latestVersionCode != configDto.latestVersionCode) {
             return false;
         }
-        if (!Intrinsics.a(this.latestVersion, configDto.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, configDto.latestVersion)) {
             return false;
         }
-        if (!Intrinsics.a(this.apkUrl, configDto.apkUrl)) {
+        if (!Intrinsics.areEqual(this.apkUrl, configDto.apkUrl)) {
             return false;
         }
         if (this.apkBytes != configDto.apkBytes) {
@@ -413,22 +413,22 @@ public final class ConfigDto {
         if (this.readerMode != configDto.readerMode) {
             return false;
         }
-        if (!Intrinsics.a(this.announcement, configDto.announcement)) {
+        if (!Intrinsics.areEqual(this.announcement, configDto.announcement)) {
             return false;
         }
-        if (!Intrinsics.a(this.examDate, configDto.examDate)) {
+        if (!Intrinsics.areEqual(this.examDate, configDto.examDate)) {
             return false;
         }
         if (this.dailyHours != configDto.dailyHours) {
             return false;
         }
-        if (!Intrinsics.a(this.planIds, configDto.planIds)) {
+        if (!Intrinsics.areEqual(this.planIds, configDto.planIds)) {
             return false;
         }
-        if (!Intrinsics.a(this.prices, configDto.prices)) {
+        if (!Intrinsics.areEqual(this.prices, configDto.prices)) {
             return false;
         }
-        if (!Intrinsics.a(this.serverTime, configDto.serverTime)) {
+        if (!Intrinsics.areEqual(this.serverTime, configDto.serverTime)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b_2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 

@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 
@@ -76,7 +76,7 @@ public final class PlanIdsDto {
 
         @Override
         public final PlanIdsDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.a(serialDesc);
             boolean reading = true;
@@ -110,21 +110,21 @@ public final class PlanIdsDto {
         }
 
         public final void serialize(Encoder encoder, PlanIdsDto self) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
             c_2 output = encoder.a(serialDesc);
             // Default values are written only when the format asks for them.
-            if (output.r0(serialDesc) || !Intrinsics.a(self.monthlyPlanId, "")) {
+            if (output.r0(serialDesc) || !Intrinsics.areEqual(self.monthlyPlanId, "")) {
                 output.X(serialDesc, 0, self.monthlyPlanId);
             }
-            if (output.r0(serialDesc) || !Intrinsics.a(self.weeklyPlanId, "")) {
+            if (output.r0(serialDesc) || !Intrinsics.areEqual(self.weeklyPlanId, "")) {
                 output.X(serialDesc, 1, self.weeklyPlanId);
             }
             // This value must stay equal to the daily default in both constructors. If the default
             // changed and this did not, a daily id equal to "daily" would be left out and read
             // back as the new default.
-            if (output.r0(serialDesc) || !Intrinsics.a(self.dailyPlanId, "daily")) {
+            if (output.r0(serialDesc) || !Intrinsics.areEqual(self.dailyPlanId, "daily")) {
                 output.X(serialDesc, 2, self.dailyPlanId);
             }
             output.Z(serialDesc);
@@ -180,7 +180,7 @@ public final class PlanIdsDto {
             return false;
         }
         PlanIdsDto other = (PlanIdsDto) obj;
-        return Intrinsics.a(this.monthlyPlanId, other.monthlyPlanId) && Intrinsics.a(this.weeklyPlanId, other.weeklyPlanId) && Intrinsics.a(this.dailyPlanId, other.dailyPlanId);
+        return Intrinsics.areEqual(this.monthlyPlanId, other.monthlyPlanId) && Intrinsics.areEqual(this.weeklyPlanId, other.weeklyPlanId) && Intrinsics.areEqual(this.dailyPlanId, other.dailyPlanId);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 
@@ -85,8 +85,8 @@ public final class PollDto {
      * Builds a poll directly, without seen bits; each argument is stored as passed.
      */
     public PollDto(List options, boolean multiChoice, List counts, List myVotes) {
-        Intrinsics.e(options, "options");
-        Intrinsics.e(myVotes, "myVotes");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(myVotes, "myVotes");
         this.options = options;
         this.multiChoice = multiChoice;
         this.counts = counts;
@@ -102,7 +102,7 @@ public final class PollDto {
             return false;
         }
         PollDto pollDto = (PollDto) other;
-        return Intrinsics.a(this.options, pollDto.options) && this.multiChoice == pollDto.multiChoice && Intrinsics.a(this.counts, pollDto.counts) && Intrinsics.a(this.myVotes, pollDto.myVotes);
+        return Intrinsics.areEqual(this.options, pollDto.options) && this.multiChoice == pollDto.multiChoice && Intrinsics.areEqual(this.counts, pollDto.counts) && Intrinsics.areEqual(this.myVotes, pollDto.myVotes);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class PollDto {
 
         @Override
         public final PollDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.a(descriptor);
             Lazy[] lazySerializers = PollDto.serializers;
@@ -209,13 +209,13 @@ public final class PollDto {
         }
 
         public final void serialize(Encoder encoder, PollDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             c_2 output = encoder.a(descriptor2);
             Lazy[] lazySerializers = PollDto.serializers;
             // Default values are written only when the format asks for them.
-            if (output.r0(descriptor2) || !Intrinsics.a(value.options, EmptyList.INSTANCE)) {
+            if (output.r0(descriptor2) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 output.W(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.options);
             }
             // Only true differs from the default false. A false multiChoice is left out and read
@@ -223,10 +223,10 @@ public final class PollDto {
             if (output.r0(descriptor2) || value.multiChoice) {
                 output.O(descriptor2, 1, value.multiChoice);
             }
-            if (output.r0(descriptor2) || !Intrinsics.a(value.counts, EmptyList.INSTANCE)) {
+            if (output.r0(descriptor2) || !Intrinsics.areEqual(value.counts, EmptyList.INSTANCE)) {
                 output.W(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.counts);
             }
-            if (output.r0(descriptor2) || !Intrinsics.a(value.myVotes, EmptyList.INSTANCE)) {
+            if (output.r0(descriptor2) || !Intrinsics.areEqual(value.myVotes, EmptyList.INSTANCE)) {
                 output.W(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), value.myVotes);
             }
             output.Z(descriptor2);

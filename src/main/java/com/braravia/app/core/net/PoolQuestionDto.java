@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 
@@ -83,7 +83,7 @@ public final class PoolQuestionDto {
             return false;
         }
         PoolQuestionDto poolQuestionDto = (PoolQuestionDto) other;
-        return this.index == poolQuestionDto.index && Intrinsics.a(this.question, poolQuestionDto.question) && Intrinsics.a(this.options, poolQuestionDto.options) && this.correctIndex == poolQuestionDto.correctIndex && Intrinsics.a(this.topic, poolQuestionDto.topic) && Intrinsics.a(this.note, poolQuestionDto.note);
+        return this.index == poolQuestionDto.index && Intrinsics.areEqual(this.question, poolQuestionDto.question) && Intrinsics.areEqual(this.options, poolQuestionDto.options) && this.correctIndex == poolQuestionDto.correctIndex && Intrinsics.areEqual(this.topic, poolQuestionDto.topic) && Intrinsics.areEqual(this.note, poolQuestionDto.note);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PoolQuestionDto {
 
         @Override
         public final PoolQuestionDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.a(descriptor);
             Lazy[] lazySerializers = PoolQuestionDto.serializers;
@@ -213,8 +213,8 @@ public final class PoolQuestionDto {
         }
 
         public final void serialize(Encoder encoder, PoolQuestionDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             c_2 output = encoder.a(descriptor);
             // Default values are written only when the format asks for them; "q" is always written.
@@ -222,16 +222,16 @@ public final class PoolQuestionDto {
                 output.T(0, value.index, descriptor);
             }
             output.X(descriptor, 1, value.question);
-            if (output.r0(descriptor) || !Intrinsics.a(value.options, EmptyList.INSTANCE)) {
+            if (output.r0(descriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 output.W(descriptor, 2, (KSerializer) PoolQuestionDto.serializers[2].getValue(), value.options);
             }
             if (output.r0(descriptor) || value.correctIndex != 0) {
                 output.T(3, value.correctIndex, descriptor);
             }
-            if (output.r0(descriptor) || !Intrinsics.a(value.topic, "")) {
+            if (output.r0(descriptor) || !Intrinsics.areEqual(value.topic, "")) {
                 output.X(descriptor, 4, value.topic);
             }
-            if (output.r0(descriptor) || !Intrinsics.a(value.note, "")) {
+            if (output.r0(descriptor) || !Intrinsics.areEqual(value.note, "")) {
                 output.X(descriptor, 5, value.note);
             }
             output.Z(descriptor);

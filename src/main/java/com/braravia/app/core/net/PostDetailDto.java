@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.g_2;
 
@@ -64,7 +64,7 @@ public final class PostDetailDto {
     }
 
     public PostDetailDto(boolean ok, PostDto post, List comments) {
-        Intrinsics.e(comments, "comments");
+        Intrinsics.checkNotNullParameter(comments, "comments");
         this.ok = ok;
         this.post = post;
         this.comments = comments;
@@ -79,7 +79,7 @@ public final class PostDetailDto {
             return false;
         }
         PostDetailDto postDetailDto = (PostDetailDto) other;
-        return this.ok == postDetailDto.ok && Intrinsics.a(this.post, postDetailDto.post) && Intrinsics.a(this.comments, postDetailDto.comments);
+        return this.ok == postDetailDto.ok && Intrinsics.areEqual(this.post, postDetailDto.post) && Intrinsics.areEqual(this.comments, postDetailDto.comments);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class PostDetailDto {
 
         @Override
         public final PostDetailDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.a(serialDesc);
             Lazy[] lazySerializers = PostDetailDto.serializers;
@@ -185,8 +185,8 @@ public final class PostDetailDto {
         }
 
         public final void serialize(Encoder encoder, PostDetailDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             c_2 output = encoder.a(serialDesc);
             // Default values are written only when the format asks for them; "post" is always written.
@@ -194,7 +194,7 @@ public final class PostDetailDto {
                 output.O(serialDesc, 0, value.ok);
             }
             output.W(serialDesc, 1, PostDto.$serializer.INSTANCE, value.post);
-            if (output.r0(serialDesc) || !Intrinsics.a(value.comments, EmptyList.INSTANCE)) {
+            if (output.r0(serialDesc) || !Intrinsics.areEqual(value.comments, EmptyList.INSTANCE)) {
                 output.W(serialDesc, 2, (KSerializer) PostDetailDto.serializers[2].getValue(), value.comments);
             }
             output.Z(serialDesc);

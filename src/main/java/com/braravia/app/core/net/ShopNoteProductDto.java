@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 
@@ -130,30 +130,30 @@ public final class ShopNoteProductDto {
          return false;
       } else {
          ShopNoteProductDto that = (ShopNoteProductDto)other;
-         if (!Intrinsics.a(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!Intrinsics.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Intrinsics.a(this.card, that.card)) {
+         } else if (!Intrinsics.areEqual(this.card, that.card)) {
             return false;
-         } else if (!Intrinsics.a(this.shortName, that.shortName)) {
+         } else if (!Intrinsics.areEqual(this.shortName, that.shortName)) {
             return false;
-         } else if (!Intrinsics.a(this.emoji, that.emoji)) {
+         } else if (!Intrinsics.areEqual(this.emoji, that.emoji)) {
             return false;
-         } else if (!Intrinsics.a(this.tagline, that.tagline)) {
+         } else if (!Intrinsics.areEqual(this.tagline, that.tagline)) {
             return false;
-         } else if (!Intrinsics.a(this.group, that.group)) {
+         } else if (!Intrinsics.areEqual(this.group, that.group)) {
             return false;
-         } else if (!Intrinsics.a(this.planId, that.planId)) {
+         } else if (!Intrinsics.areEqual(this.planId, that.planId)) {
             return false;
          } else if (Double.compare(this.price, that.price) != 0) {
             return false;
          } else if (this.owned != that.owned) {
             return false;
-         } else if (!Intrinsics.a(this.totals, that.totals)) {
+         } else if (!Intrinsics.areEqual(this.totals, that.totals)) {
             return false;
          } else {
-            return Intrinsics.a(this.demo, that.demo);
+            return Intrinsics.areEqual(this.demo, that.demo);
          }
       }
    }
@@ -316,25 +316,25 @@ public final class ShopNoteProductDto {
          s0.c_2 composite = encoder.a(descriptor);
          composite.X(descriptor, 0, value.key);
          // Fields still at their default value are only written when the format asks for defaults.
-         if (composite.r0(descriptor) || !Intrinsics.a(value.name, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.name, "")) {
             composite.X(descriptor, 1, value.name);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.card, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.card, "")) {
             composite.X(descriptor, 2, value.card);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.shortName, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.shortName, "")) {
             composite.X(descriptor, 3, value.shortName);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.emoji, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.emoji, "")) {
             composite.X(descriptor, 4, value.emoji);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.tagline, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.tagline, "")) {
             composite.X(descriptor, 5, value.tagline);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.group, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.group, "")) {
             composite.X(descriptor, 6, value.group);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.planId, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.planId, "")) {
             composite.X(descriptor, 7, value.planId);
          }
          // Compared with Double.compare, so -0.0 counts as non-default and is written, while 0.0
@@ -347,10 +347,10 @@ public final class ShopNoteProductDto {
          }
          // totals is omitted only when equal to a freshly built TotalsDto, the same value the
          // constructor uses as its default.
-         if (composite.r0(descriptor) || !Intrinsics.a(value.totals, new TotalsDto())) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.totals, new TotalsDto())) {
             composite.W(descriptor, 10, TotalsDto.$serializer.INSTANCE, value.totals);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.demo, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.demo, "")) {
             composite.X(descriptor, 11, value.demo);
          }
          composite.Z(descriptor);

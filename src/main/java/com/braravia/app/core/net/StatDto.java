@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b_2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a payload and its unit. Neither field is required: a seen mask of 0 is accepted and gives
@@ -60,7 +60,7 @@ public final class StatDto {
          return false;
       } else {
          StatDto that = (StatDto)other;
-         return !Intrinsics.a(this.payload, that.payload) ? false : Intrinsics.a(this.unit, that.unit);
+         return !Intrinsics.areEqual(this.payload, that.payload) ? false : Intrinsics.areEqual(this.unit, that.unit);
       }
    }
 
@@ -138,7 +138,7 @@ public final class StatDto {
          if (composite.r0(descriptor) || value.payload != null) {
             composite.V(descriptor, 0, k_2.a, value.payload);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.unit, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.unit, "")) {
             composite.X(descriptor, 1, value.unit);
          }
          composite.Z(descriptor);

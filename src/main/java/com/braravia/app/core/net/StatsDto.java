@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeNodeUpdate;
 
@@ -90,7 +90,7 @@ public final class StatsDto {
          } else if (this.studyHours != that.studyHours) {
             return false;
          } else {
-            return Intrinsics.a(this.dailyDoneDate, that.dailyDoneDate);
+            return Intrinsics.areEqual(this.dailyDoneDate, that.dailyDoneDate);
          }
       }
    }
@@ -184,7 +184,7 @@ public final class StatsDto {
          if (composite.r0(descriptor) || value.studyHours != 0) {
             composite.T(2, value.studyHours, descriptor);
          }
-         if (composite.r0(descriptor) || !Intrinsics.a(value.dailyDoneDate, "")) {
+         if (composite.r0(descriptor) || !Intrinsics.areEqual(value.dailyDoneDate, "")) {
             composite.X(descriptor, 3, value.dailyDoneDate);
          }
          composite.Z(descriptor);

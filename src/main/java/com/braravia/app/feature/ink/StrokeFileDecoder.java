@@ -23,7 +23,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.annotation.store.DbFunction;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.shell.N_2;
 
