@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy (obfuscated name V3.g_2); extends the invented Lazy names so every g_2 is each of them.
+// Stand-in for kotlin.Lazy (obfuscated name V3.g_2); extends the real Lazy.
 package V3;
 
-public interface g_2<T> extends V3.Lazy<T>, core.Lazy<T>, lang.Lazy<T>, stdlib.Lazy<T> {
+public interface g_2<T> extends kotlin.Lazy<T> {
 }

@@ -2,7 +2,7 @@ package v2;
 
 import B0.I;
 
-import V3.Lazy;
+import kotlin.Lazy;
 
 import java.math.BigInteger;
 

@@ -15,7 +15,7 @@ import J4.SerialHelpers;
 import J4.StringSerializer;
 
 import V3.Deprecated;
-import V3.Lazy;
+import kotlin.Lazy;
 import V3.LazyKt;
 import V3.LazyThreadSafetyMode;
 

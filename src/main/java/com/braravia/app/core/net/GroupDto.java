@@ -12,7 +12,7 @@ import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 import J4.b0_2;
 
-import V3.Lazy;
+import kotlin.Lazy;
 import V3.LazyThreadSafetyMode;
 
 import W3.EmptyList;

@@ -3,7 +3,7 @@ package com.braravia.app.core.net;
 import collections.EmptyList;
 
 import core.Deprecated;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 

@@ -10,7 +10,7 @@ import serialinternal.StringSerializer;
 
 import stdlib.HiddenDeclaration;
 import stdlib.Lazies;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyThreadSafetyMode;
 
 import collections.StartupException;

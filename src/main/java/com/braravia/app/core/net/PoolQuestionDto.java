@@ -14,7 +14,7 @@ import J4.StringSerializer;
 import J4.b0_2;
 
 import V3.Deprecated;
-import V3.Lazy;
+import kotlin.Lazy;
 import V3.LazyThreadSafetyMode;
 import V3.a_2;
 
