@@ -11,8 +11,8 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
 import kotlin.Lazy;
-import lang.LazyThreadSafetyMode;
-import lang.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import lang.StabilityInferred;
 
 import collections.EmptyList;
@@ -182,6 +182,6 @@ public final class DmListDto {
         // Slot i holds the serializer for element i. Only the list at index 1 needs one, and it is
         // built lazily on first use, so the null slot must never be read. PUBLICATION lets
         // concurrent first calls each build the serializer while keeping a single result.
-        serializers = new Lazy[]{null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(16))};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(16))};
     }
 }

@@ -14,8 +14,8 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import kotlin.Lazy;
-import lang.LazyThreadSafetyMode;
-import lang.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import lang.StabilityInferred;
 
 import collections.EmptyList;
@@ -295,6 +295,6 @@ public final class DmThreadDto {
         // Slot i is the serializer for element i. Only messages at index 2 needs one, built lazily
         // on first use, so the null slots must never be read. PUBLICATION lets concurrent first
         // calls build it while keeping one result.
-        serializers = new Lazy[]{null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(17)), null, null, null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(17)), null, null, null, null};
     }
 }

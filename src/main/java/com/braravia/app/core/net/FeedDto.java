@@ -16,8 +16,8 @@ import J4.StringSerializer;
 
 import V3.Deprecated;
 import kotlin.Lazy;
-import V3.LazyKt;
-import V3.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import W3.EmptyList;
 

@@ -4,8 +4,8 @@ import collections.EmptyList;
 
 import core.Deprecated;
 import kotlin.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import encoders.DatabaseKt;
 

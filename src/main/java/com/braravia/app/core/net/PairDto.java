@@ -9,9 +9,9 @@ import serialinternal.PluginHelpers;
 import serialinternal.StringSerializer;
 
 import stdlib.HiddenDeclaration;
-import stdlib.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.StartupException;
 
@@ -49,7 +49,7 @@ public final class PairDto {
         // Only slot 3, the subcategories list, needs a serializer of its own, and it is built on
         // first use. PUBLICATION mode lets racing threads each compute it but publishes a single
         // result. The null slots are never read.
-        $childSerializers = new Lazy[]{null, null, null, Lazies.lazy(lazyThreadSafetyMode, new SerializerLambda(5)), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerLambda(5)), null};
     }
 
     // Used by the serializer: each bit of mask marks a field that was present; the first two are required.

@@ -15,7 +15,7 @@ import J4.b0_2;
 
 import V3.Deprecated;
 import kotlin.Lazy;
-import V3.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import V3.a_2;
 
 import W3.EmptyList;

@@ -13,7 +13,7 @@ import J4.StringSerializer;
 import J4.b0_2;
 
 import kotlin.Lazy;
-import V3.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
