@@ -4,8 +4,8 @@ package E1;
 
 public final class AddToStrokeAction {
     public final androidx.ink.strokes.c_2 inputs = new androidx.ink.strokes.MutableStrokeInputBatch();
-    public final W3.ArrayDeque latencyDatas = new W3.ArrayDeque();
+    public final kotlin.collections.ArrayDeque latencyDatas = new kotlin.collections.ArrayDeque();
     public final androidx.ink.strokes.c_2 predictedInputs = new androidx.ink.strokes.MutableStrokeInputBatch();
-    public final W3.ArrayDeque predictedLatencyDatas = new W3.ArrayDeque();
+    public final kotlin.collections.ArrayDeque predictedLatencyDatas = new kotlin.collections.ArrayDeque();
     public D1.StrokeId strokeId;
 }

@@ -5,7 +5,7 @@ public final class SupportUtils {
     private SupportUtils() {
     }
 
-    public static Object fromPair(lang.Pair pair) {
+    public static Object fromPair(kotlin.Pair pair) {
         return null;
     }
 

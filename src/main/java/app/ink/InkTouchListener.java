@@ -22,7 +22,7 @@ import F1.LatencyDataPool;
 import M2.PipelineHandle;
 import Q.MutableState;
 import V3.ResultKt;
-import W3.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import k.MutableIntObjectMap;
 import l4.IntRef;
 import kotlin.jvm.internal.Intrinsics;

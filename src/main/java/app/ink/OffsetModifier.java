@@ -2,7 +2,7 @@ package app.ink;
 
 import X0.IntOffset;
 import k4.Function1;
-import n4.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Returns the captured offset as an IntOffset. The density argument is ignored.

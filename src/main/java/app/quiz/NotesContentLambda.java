@@ -8,7 +8,7 @@ import app.session.ActiveSession;
 import app.ui.MultiAction;
 import app.ui.compose.ShopStateAction;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.braravia.app.core.net.FilterDefDto;
 import com.braravia.app.core.net.MatchBoardDto;

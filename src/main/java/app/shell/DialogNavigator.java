@@ -1,7 +1,6 @@
 package app.shell;
 
-import collections.IndexErrors;
-import collections.IterableSearch;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
@@ -41,7 +40,7 @@ public final class DialogNavigator extends NavigatorBase {
         // The entry is popped before transitionsInProgress is searched. If the entry is not found,
         // indexOf gives -1 and every transitioning entry is completed.
         this.getState().popWithTransition(entry, savedState);
-        int popIndex = IterableSearch.indexOf((Iterable) ((FilterStateFlow) this.getState().transitionsInProgress.source).getValue(), entry);
+        int popIndex = CollectionsKt.indexOf((Iterable) ((FilterStateFlow) this.getState().transitionsInProgress.source).getValue(), entry);
         Iterator iterator = ((Iterable) ((FilterStateFlow) this.getState().transitionsInProgress.source).getValue()).iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -49,7 +48,7 @@ public final class DialogNavigator extends NavigatorBase {
             int nextIndex = index + 1;
             // The index only turns negative after int overflow, and that case throws.
             if (index < 0) {
-                IndexErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavEntry transitioning = (NavEntry) next;

@@ -193,7 +193,7 @@ public final class BackgroundTask implements ActionLambda {
                     return mutableBox;
                 }
                 case 8: {
-                    lang.Pair pair = (lang.Pair) object_;
+                    kotlin.Pair pair = (kotlin.Pair) object_;
 
                     return support.SupportUtils.fromPair(pair);
                 }
@@ -407,7 +407,7 @@ public final class BackgroundTask implements ActionLambda {
                                 sampleSize = Math.max(widthSampleSize, heightSampleSize);
                                 break;
                             default:
-                                throw new base.NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         if (sampleSize < 1) {
@@ -429,7 +429,7 @@ public final class BackgroundTask implements ActionLambda {
                                 heightScale = Math.min(widthScale, heightScale);
                                 break;
                             default:
-                                throw new base.NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // In INEXACT mode the image is never enlarged past its sampled size.
                         if (parameters_.precision == sizing.PrecisionMode.INEXACT && heightScale > 1.0) {
@@ -614,7 +614,7 @@ public final class BackgroundTask implements ActionLambda {
                     Iterable fileUrls = Collections.list(resources);
                     ArrayList fileValidUrls = new ArrayList();
                     for (Object url : (Iterable<URL>) fileUrls) {
-                        lang.Pair validUrl;
+                        kotlin.Pair validUrl;
                         if (!jvmutil.ObjectChecks.areEqual(((URL) url).getProtocol(), "file")) {
                             validUrl = null;
                         } else {
@@ -623,7 +623,7 @@ public final class BackgroundTask implements ActionLambda {
                             bytes.FsPath urlDir = glue.GlueUtils.toPath(filePath);
 
                             validUrl =
-                                    new lang.Pair(scanner.systemFileSystem, urlDir);
+                                    new kotlin.Pair(scanner.systemFileSystem, urlDir);
                         }
 
                         if (validUrl != null) {
@@ -637,7 +637,7 @@ public final class BackgroundTask implements ActionLambda {
                     ArrayList jarValidUrls = new ArrayList();
                     for (Object url : (Iterable<URL>) jarUrls) {
                         String urlString = ((URL) url).toString();
-                        lang.Pair validUrl;
+                        kotlin.Pair validUrl;
                         int bangIndex;
                         // Only "jar:file:" URLs with a "!" separator point at a local archive.
                         if (!text.StringPrefixes.startsWith(urlString, "jar:file:", false) || (bangIndex = text.StringSearch.lastIndexOf(6, urlString, "!")) == -1) {
@@ -655,7 +655,7 @@ public final class BackgroundTask implements ActionLambda {
                             bytes.FsPath rootDir = classpath.ClassLoaderFileSystem.ROOT;
 
                             validUrl =
-                                    new lang.Pair(
+                                    new kotlin.Pair(
                                             targetFileSystem,
                                             rootDir);
                         }
@@ -682,7 +682,7 @@ public final class BackgroundTask implements ActionLambda {
                     try {
                         jsonsupport.JsonFormat kotlinDataSerializationFormat_ = jsonsupport.JsonFormat.DEFAULT;
                         String content = jsonText.text;
-                        obj = jsonsupport.JsonElements.asObject((kotlinx.serialization.json.b_2) kotlinDataSerializationFormat_.decode(content, jsonsupport.ElementSerializer.INSTANCE));
+                        obj = jsonsupport.JsonElements.asObject((kotlinx.serialization.json.b_2) kotlinDataSerializationFormat_.decode(content, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
                     } catch (Throwable error) {
                         obj = lang.ResultSupport.createFailure(error);
                     }

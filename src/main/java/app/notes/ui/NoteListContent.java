@@ -4,7 +4,7 @@ import Q.S0_2;
 import Q.X_2;
 import Q.q0_2;
 
-import W3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import V3.ResultKt;
 import kotlin.Unit;

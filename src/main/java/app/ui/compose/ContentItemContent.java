@@ -122,7 +122,7 @@ public final class ContentItemContent extends intrinsics.LambdaBase implements f
                     // A comment with no map entry gets an empty list and renders no replies.
                     Iterable<CommentDto> iterable = (List<CommentDto>) linkedHashMap.get(str);
                     if (iterable == null) {
-                        iterable = (Iterable) collections.EmptyList.INSTANCE;
+                        iterable = (Iterable) kotlin.collections.EmptyList.INSTANCE;
                     }
                     // Replies are laid out in an indented column under their parent comment
                     for (CommentDto commentDto2 : iterable) {

@@ -17,7 +17,7 @@ import com.braravia.app.core.net.ShopNoteProductDto;
 import functions.ActionLambda;
 import functions.Callback;
 
-import internal.Util;
+import okhttp3.internal.Util;
 
 import http2.Connection;
 import http2.FrameReader;

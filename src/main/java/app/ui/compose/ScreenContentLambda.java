@@ -50,7 +50,7 @@ import app.compose.ComposeScreens;
 
 import app.comments.ui.CommentComposables;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import layout.ArrangementSpacing;
 import layout.Arrangement;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 BundleDto bundleDto = (BundleDto) this.content;
                 String title;
                 // A blank title falls back to the bundle name.
-                if (StringChecks.isBlank(bundleDto.title)) {
+                if (StringsKt.isBlank(bundleDto.title)) {
                     title = bundleDto.name;
                 } else {
                     title = bundleDto.title;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     AppText.text(message, null, 0L, 0L, !notifDto.seen ? TextStyleDefaults.medium : TextStyleDefaults.normal, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.local)).bodyMedium, composer3, 0, 0, 65502);
                     composer3.startReplaceGroup(1647817664);
                     // The preview line is left out when the preview is blank.
-                    if (!StringChecks.isBlank(notifDto.snippet)) {
+                    if (!StringsKt.isBlank(notifDto.snippet)) {
                         long color = ((AppColorScheme) composer3.consume(ColorSchemeLocal.local)).onSurfaceVariant;
                         TextStyle textStyle = ((Typography) composer3.consume(TypographyLocal.local)).bodySmall;
                         AppText.text(notifDto.snippet, null, color, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, textStyle, composer3, 0, 3072, 57338);

@@ -33,8 +33,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringChecks;
-import app.text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import app.layout.BoxMeasurePolicies;
 
@@ -68,7 +67,7 @@ public abstract class TurkishFormats {
         } else {
             boolean isImage;
             // "http" also covers "https". Any other value is shown as text or as initials.
-            if (!StringPrefixes.startsWith(value, "http", false) && !StringPrefixes.startsWith(value, "data:", false)) {
+            if (!StringsKt.startsWith(value, "http", false) && !StringsKt.startsWith(value, "data:", false)) {
                 isImage = false;
             } else {
                 isImage = true;
@@ -103,7 +102,7 @@ public abstract class TurkishFormats {
                 composer.startReplaceGroup(-1692055911);
                 DatabaseKt.remoteImage(value, androidx.compose.foundation.layout.d_2.i(ModifierCompanion.instance, size), ScaleModes.imageScale, composer, flags & 14 | 1572912);
                 composer.end(false);
-            } else if (!StringChecks.isBlank(value)) {
+            } else if (!StringsKt.isBlank(value)) {
                 composer.startReplaceGroup(1885085025);
                 // The text is half the avatar size, for example 24 for a size of 48.
                 AppText.text(value, null, 0L, DatabaseKt.textUnit(size * 0.5F, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 14, 0, 131062);
@@ -112,7 +111,7 @@ public abstract class TurkishFormats {
                 composer.startReplaceGroup(-1691837237);
                 // Keeps the first two characters; a shorter name keeps what it has. The Turkish
                 // locale uppercases "i" to "İ".
-                String initials = StringChecks.take(name, 2).toUpperCase(new Locale("tr"));
+                String initials = StringsKt.take(name, 2).toUpperCase(new Locale("tr"));
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 // For a size of 48 the initials are 17.28 units.
                 long fontSize = DatabaseKt.textUnit(size * 0.36F, 4294967296L);
@@ -197,7 +196,7 @@ public abstract class TurkishFormats {
 
         // Input that cannot be parsed falls back to its first ten characters, or the whole string
         // when it is shorter.
-        String fallback = StringChecks.take(iso, 10);
+        String fallback = StringsKt.take(iso, 10);
         if (formatted instanceof Failure) {
             formatted = fallback;
         }

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import lang.StabilityInferred;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import factory.ListFactory;
 

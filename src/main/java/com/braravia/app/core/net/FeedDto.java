@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import W3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import i2.LazySerializerInit;
 

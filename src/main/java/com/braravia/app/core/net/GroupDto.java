@@ -15,7 +15,7 @@ import J4.b0_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import W3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import i2.Initializer;
 

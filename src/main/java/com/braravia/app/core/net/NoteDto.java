@@ -1,6 +1,6 @@
 package com.braravia.app.core.net;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.Deprecated;
 import kotlin.Lazy;

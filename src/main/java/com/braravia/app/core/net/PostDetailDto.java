@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import V3.a_2;
 
-import W3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.braravia.app.feature.ink;
 
 import K4.Json;
 
-import W3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import a.StreamUtils;
 
@@ -31,7 +31,7 @@ import app.ink.PageStroke;
 import app.ink.Tool2;
 import app.ink.ToolKind;
 
-import t4.Charsets;
+import kotlin.text.Charsets;
 import t4.k_2;
 
 public abstract class StrokeFileDecoder {
