@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.annotation.store.ProductEntity;
-import app.notes.ui.NoteActions2;
+import app.notes.ui.NoteActionsRestart;
 import app.notes.ui.ToolbarLambdas;
 
 /** A notes package's action line: a spinner while loading, retry when the package is not there, else whether it is owned. */
@@ -20,7 +20,7 @@ public final class ComposeNoteActions {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteActions2(pack, canOpen, isLoading, onRetry, changed);
+            scope.d = new NoteActionsRestart(pack, canOpen, isLoading, onRetry, changed);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ComposableContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changedFlags = b_2.A(1);
-                InkComposables.ToolSelector((InkViewModel) renderer, (Tool) mode, (Tool2) startState, (Tool2) endState, composer, changedFlags);
+                InkComposables.ToolSelector((InkViewModel) renderer, (Tool) mode, (ToolStyle) startState, (ToolStyle) endState, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;

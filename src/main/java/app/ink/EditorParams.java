@@ -26,7 +26,7 @@ public final class EditorParams implements InProgressStrokesFinishedListener {
     /** The finished strokes join the page in the active tool's style, as one edit that can be undone. */
     @Override
     public final void onStrokesFinished(Map strokes) {
-        Tool2 tool = this.editorState.activeToolState();
+        ToolStyle tool = this.editorState.activeToolState();
         ArrayList added = new ArrayList();
         for (Object stroke : strokes.values()) {
             added.add(new PageStroke(UUID.randomUUID().toString(), tool, System.currentTimeMillis(), (androidx.ink.strokes.Stroke) stroke));

@@ -77,17 +77,17 @@ class PageBitmapLoader(
 class ToolGestureLambda(
     private val tool: Tool,
     private val vm: InkViewModel,
-    private val pen: Tool2,
+    private val pen: ToolStyle,
     private val color: Int,
-    private val highlighter: Tool2,
+    private val highlighter: ToolStyle,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
         (p1 as AwaitPointerEventScope).awaitFirstDown()
         if (tool == Tool.HL) {
-            vm.highlighterState.value = Tool2.`copy$default`(highlighter, color, 0f, 5)
+            vm.highlighterState.value = ToolStyle.`copy$default`(highlighter, color, 0f, 5)
         } else {
-            vm.penState.value = Tool2.`copy$default`(pen, color, 0f, 5)
+            vm.penState.value = ToolStyle.`copy$default`(pen, color, 0f, 5)
         }
     }
 }

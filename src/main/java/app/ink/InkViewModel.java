@@ -58,12 +58,12 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
         this.activeTool = z4.M_2.c(Tool.PEN);
         // Default pen uses the first color and the second size. The highlighter uses the first of
         // each. These lists must hold that many entries.
-        int penColor = ((Number) Tool2.penColors.get(0)).intValue();
-        float penSize = ((Number) Tool2.penSizes.get(1)).floatValue();
-        this.penState = z4.M_2.c(new Tool2(ToolKind.PEN, penColor, penSize));
-        int highlighterColor = ((Number) Tool2.highlighterColors.get(0)).intValue();
-        float highlighterSize = ((Number) Tool2.highlighterSizes.get(0)).floatValue();
-        this.highlighterState = z4.M_2.c(new Tool2(ToolKind.HL, highlighterColor, highlighterSize));
+        int penColor = ((Number) ToolStyle.penColors.get(0)).intValue();
+        float penSize = ((Number) ToolStyle.penSizes.get(1)).floatValue();
+        this.penState = z4.M_2.c(new ToolStyle(ToolKind.PEN, penColor, penSize));
+        int highlighterColor = ((Number) ToolStyle.highlighterColors.get(0)).intValue();
+        float highlighterSize = ((Number) ToolStyle.highlighterSizes.get(0)).floatValue();
+        this.highlighterState = z4.M_2.c(new ToolStyle(ToolKind.HL, highlighterColor, highlighterSize));
         Boolean bool = Boolean.FALSE;
         this.loadingState = z4.M_2.c(bool);
         X_2 strokesState = z4.M_2.c(W3.v_2.d);
@@ -139,7 +139,7 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
                             lastX = strokeInput.a;
                             lastY = strokeInput.b;
                         }
-                        Tool2 tool2 = pageStroke.tool;
+                        ToolStyle tool2 = pageStroke.tool;
                         // Every kind other than PEN is written as "hl".
                         String kind = tool2.kind == ToolKind.PEN ? "pen" : "hl";
                         // Alpha is masked off. For example, 0xFF1E88E5 is written as "#1E88E5".
@@ -326,8 +326,8 @@ public final class InkViewModel extends androidx.lifecycle.S_2 {
     /**
      * PEN, ERASER and PAN all return the pen settings.
      */
-    public final Tool2 activeToolState() {
-        return (Tool2) (this.activeTool.getValue() == Tool.HL ? this.highlighterState : this.penState).getValue();
+    public final ToolStyle activeToolState() {
+        return (ToolStyle) (this.activeTool.getValue() == Tool.HL ? this.highlighterState : this.penState).getValue();
     }
 
     /**

@@ -7,11 +7,11 @@ package app.ink;
  */
 public final class PageStroke {
     public final String strokeId;
-    public final Tool2 tool;
+    public final ToolStyle tool;
     public final long timestamp;
     public final androidx.ink.strokes.Stroke stroke;
 
-    public PageStroke(String id, Tool2 tool, long ts, androidx.ink.strokes.Stroke stroke) {
+    public PageStroke(String id, ToolStyle tool, long ts, androidx.ink.strokes.Stroke stroke) {
         l4.j_2.e(id, "id");
         l4.j_2.e(tool, "tool");
         l4.j_2.e(stroke, "stroke");

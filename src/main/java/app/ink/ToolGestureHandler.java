@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ToolGestureHandler implements PointerInputEventHandler {
     public final Tool tool;
     public final InkViewModel editorState;
-    public final Tool2 penWidth;
+    public final ToolStyle penWidth;
     public final int mode;
-    public final Tool2 eraserWidth;
+    public final ToolStyle eraserWidth;
 
-    public ToolGestureHandler(Tool tool, InkViewModel editorState, Tool2 penWidth, int mode, Tool2 eraserWidth) {
+    public ToolGestureHandler(Tool tool, InkViewModel editorState, ToolStyle penWidth, int mode, ToolStyle eraserWidth) {
         this.tool = tool;
         this.editorState = editorState;
         this.penWidth = penWidth;

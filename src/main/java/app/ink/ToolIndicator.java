@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolIndicator implements Function2 {
     public final float size;
-    public final Tool2 selectedWidth;
+    public final ToolStyle selectedWidth;
 
-    public ToolIndicator(float size, Tool2 selectedWidth) {
+    public ToolIndicator(float size, ToolStyle selectedWidth) {
         this.size = size;
         this.selectedWidth = selectedWidth;
     }

@@ -11,11 +11,11 @@ import z4.StateFlowImpl;
 public final class ToolWidthAction implements k4.a_2 {
     public final Tool tool;
     public final InkViewModel editorState;
-    public final Tool2 penWidthState;
+    public final ToolStyle penWidthState;
     public final float width;
-    public final Tool2 highlighterWidthState;
+    public final ToolStyle highlighterWidthState;
 
-    public ToolWidthAction(Tool tool, InkViewModel editorState, Tool2 penWidthState, float width, Tool2 highlighterWidthState) {
+    public ToolWidthAction(Tool tool, InkViewModel editorState, ToolStyle penWidthState, float width, ToolStyle highlighterWidthState) {
         this.tool = tool;
         this.editorState = editorState;
         this.penWidthState = penWidthState;
@@ -29,16 +29,16 @@ public final class ToolWidthAction implements k4.a_2 {
         InkViewModel editorState = this.editorState;
         Tool tool = this.tool;
         float width = this.width;
-        Tool2 updatedStyle;
+        ToolStyle updatedStyle;
         StateFlowImpl styleFlow;
         // Only PEN updates the pen. Every other tool, including eraser or pan, writes to the
         // highlighter style.
         if (tool == pen) {
             // Builds a new style from the current pen style with the given width.
-            updatedStyle = Tool2.copy$default(this.penWidthState, 0, width, 3);
+            updatedStyle = ToolStyle.copy$default(this.penWidthState, 0, width, 3);
             styleFlow = editorState.penState;
         } else {
-            updatedStyle = Tool2.copy$default(this.highlighterWidthState, 0, width, 3);
+            updatedStyle = ToolStyle.copy$default(this.highlighterWidthState, 0, width, 3);
             styleFlow = editorState.highlighterState;
         }
         styleFlow.getClass();

@@ -49,7 +49,7 @@ public class InkJobsTest extends SignedInAppTest {
         assertTrue(String.valueOf(body), body != null && body.contains("\"strokeCount\":1"));
         List<PageStroke> strokes = StrokeFileDecoder.decodeStrokes(
                 android.util.Base64.decode(new JSONObject(body).getString("strokes"), android.util.Base64.DEFAULT));
-        assertEquals((int) Tool2.penColors.get(2), strokes.get(0).tool.colorArgb);
+        assertEquals((int) ToolStyle.penColors.get(2), strokes.get(0).tool.colorArgb);
     }
 
     @Test

@@ -55,7 +55,7 @@ public class InkRulesTest extends SignedInAppTest {
     private PageStroke stroke(String id, float[]... points) {
         MutableStrokeInputBatch inputs = new MutableStrokeInputBatch();
         for (float[] p : points) inputs.d(p[0], p[1], (long) p[2], InputToolType.h, -1f, p[3], -1f, -1f);
-        Tool2 pen = (Tool2) vm.penState.getValue();
+        ToolStyle pen = (ToolStyle) vm.penState.getValue();
         return new PageStroke(id, pen, 7L, new Stroke(pen.toBrush(), inputs));
     }
 
@@ -87,7 +87,7 @@ public class InkRulesTest extends SignedInAppTest {
         PageStroke back = decoded.get(0);
         assertEquals("s1", back.strokeId);
         assertEquals(ToolKind.PEN, back.tool.kind);
-        assertEquals(((Tool2) vm.penState.getValue()).colorArgb, back.tool.colorArgb);
+        assertEquals(((ToolStyle) vm.penState.getValue()).colorArgb, back.tool.colorArgb);
         // The point 0.2 from the first is dropped; x, y and pressure keep one decimal; no pressure reads as 1.
         assertEquals(3, back.stroke.c.a());
         StrokeInput first = new StrokeInput();

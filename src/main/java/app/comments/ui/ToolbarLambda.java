@@ -19,7 +19,7 @@ import app.ink.SelectToolAction;
 import app.ink.Tool;
 import app.ink.ToolGestureHandler;
 import app.ink.ToolIndicator;
-import app.ink.Tool2;
+import app.ink.ToolStyle;
 import app.ink.ToolWidthAction;
 import app.ui.shell.ShellTools;
 
@@ -83,15 +83,15 @@ public final class ToolbarLambda implements k4.e_2 {
                     composer2.R();
                 } else {
                     // The three states are read on every run of this branch and passed in a fixed
-                    // order: the Tool first, then the two Tool2 values. Swapping thirdValue
+                    // order: the Tool first, then the two ToolStyle values. Swapping thirdValue
                     // and fourthValue swaps the styles that toolPanel receives.
                     Tool value = (Tool) ((X_2) secondValue).getValue();
-                    Tool2 value2 = (Tool2) ((X_2) thirdValue).getValue();
-                    Tool2 value3 = (Tool2) ((X_2) fourthValue).getValue();
+                    ToolStyle value2 = (ToolStyle) ((X_2) thirdValue).getValue();
+                    ToolStyle value3 = (ToolStyle) ((X_2) fourthValue).getValue();
                     ShellTools.toolPanel((InkViewModel) firstValue, value, value2, value3, composer2, 0);
                 }
                 return unit;
-            // first is the current Tool, second the pen Tool2, third the highlighter Tool2
+            // first is the current Tool, second the pen ToolStyle, third the highlighter ToolStyle
             // and fourth the InkViewModel.
             case 2:
                 // Tool bar: tool buttons, plus color and width pickers for pen and highlighter
@@ -346,11 +346,11 @@ public final class ToolbarLambda implements k4.e_2 {
                     // pan show the four buttons alone. The same test chooses the style and both
                     // option lists, so pen always pairs penStyle with penColors and penWidths.
                     if (currentTool == tool || currentTool == tool3) {
-                        Tool2 penStyle = (Tool2) secondValue;
-                        Tool2 highlighterStyle = (Tool2) thirdValue;
-                        Tool2 activeStyle = currentTool == tool ? penStyle : highlighterStyle;
-                        Iterable colorOptions = currentTool == tool ? Tool2.penColors : Tool2.highlighterColors;
-                        Iterable widthOptions = currentTool == tool ? Tool2.penSizes : Tool2.highlighterSizes;
+                        ToolStyle penStyle = (ToolStyle) secondValue;
+                        ToolStyle highlighterStyle = (ToolStyle) thirdValue;
+                        ToolStyle activeStyle = currentTool == tool ? penStyle : highlighterStyle;
+                        Iterable colorOptions = currentTool == tool ? ToolStyle.penColors : ToolStyle.highlighterColors;
+                        Iterable widthOptions = currentTool == tool ? ToolStyle.penSizes : ToolStyle.highlighterSizes;
                         c0.p_2 optionsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                         // This value of 10 is used for both the gap between options and the size
                         // of the selected-color dot. Changing it changes both.

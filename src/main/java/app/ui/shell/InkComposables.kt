@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import app.ink.InkViewModel
 import app.ink.PdfDocument
 import app.ink.Tool
-import app.ink.Tool2
+import app.ink.ToolStyle
 import services.AppServices
 
 // Other names of the editor's composables, under which their restart lambdas call them.
@@ -16,7 +16,7 @@ fun InkDocument(vm: InkViewModel, pdf: PdfDocument, page: Int, isCurrent: Boolea
     pages.PdfPage(vm, pdf, page, isCurrent, composer, changed)
 
 /** The tool bar (ShellTools.toolPanel). */
-fun ToolSelector(vm: InkViewModel, tool: Tool, pen: Tool2, highlighter: Tool2, composer: Composer, changed: Int) =
+fun ToolSelector(vm: InkViewModel, tool: Tool, pen: ToolStyle, highlighter: ToolStyle, composer: Composer, changed: Int) =
     toolPanel(vm, tool, pen, highlighter, composer, changed)
 
 /** A catalog product with its notes (ShellRoutes.ProductScreen). */

@@ -8,12 +8,12 @@ import androidx.compose.runtime.currentComposer
 import app.comments.ui.ToolbarLambda
 import app.ink.InkViewModel
 import app.ink.Tool
-import app.ink.Tool2
+import app.ink.ToolStyle
 
 // The ink editor's tool bar pieces, which Java calls in compiled form (composer and changed flags last).
 
 /** The tool bar: pen, highlighter, eraser and pan, and for pen or highlighter its colours and widths. */
-fun toolPanel(vm: InkViewModel, tool: Tool, pen: Tool2, highlighter: Tool2, composer: Composer, changed: Int) {
+fun toolPanel(vm: InkViewModel, tool: Tool, pen: ToolStyle, highlighter: ToolStyle, composer: Composer, changed: Int) {
     ToolbarLambda(tool, pen, highlighter, vm, 2).h(composer, 0)
 }
 

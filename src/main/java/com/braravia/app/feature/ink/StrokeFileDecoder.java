@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.shell.N_2;
 
 import app.ink.PageStroke;
-import app.ink.Tool2;
+import app.ink.ToolStyle;
 import app.ink.ToolKind;
 
 import kotlin.text.Charsets;
@@ -107,7 +107,7 @@ public abstract class StrokeFileDecoder {
                     color = fallbackColor;
                 }
                 int argb = ((Number) color).intValue();
-                Tool2 tool = new Tool2(kind, argb, strokeJson.s);
+                ToolStyle tool = new ToolStyle(kind, argb, strokeJson.s);
                 MutableStrokeInputBatch mutableInput = new MutableStrokeInputBatch();
 
                 // points are stored as groups of four floats; index 3 of each group is the time

@@ -7,7 +7,7 @@ import V3.g_2;
 import java.util.List;
 
 /** The user's active drawing tool: a pen/highlighter with a color and size. */
-public final /* data */ class Tool2 {
+public final /* data */ class ToolStyle {
 
 
     /**
@@ -22,20 +22,20 @@ public final /* data */ class Tool2 {
     public final int colorArgb;
     public final float size;
 
-    public Tool2(ToolKind kind, int colorArgb, float size) {
+    public ToolStyle(ToolKind kind, int colorArgb, float size) {
         this.kind = kind;
         this.colorArgb = colorArgb;
         this.size = size;
     }
 
     /** Copies [tool]; bit 2 of [mask] keeps its color, bit 4 keeps its size. */
-    public static Tool2 copy$default(Tool2 tool, int colorArgb, float size, int mask) {
+    public static ToolStyle copy$default(ToolStyle tool, int colorArgb, float size, int mask) {
         // The kind is always kept. A clear mask bit takes the argument instead of the tool's
         // value.
         ToolKind kind = tool.kind;
         int newColor = (mask & 2) != 0 ? tool.colorArgb : colorArgb;
         float newSize = (mask & 4) != 0 ? tool.size : size;
-        return new Tool2(kind, newColor, newSize);
+        return new ToolStyle(kind, newColor, newSize);
     }
 
     public final androidx.ink.brush.a_2 toBrush() {
@@ -73,8 +73,8 @@ public final /* data */ class Tool2 {
 
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Tool2)) return false;
-        Tool2 tool = (Tool2) other;
+        if (!(other instanceof ToolStyle)) return false;
+        ToolStyle tool = (ToolStyle) other;
         if (this.kind != tool.kind) return false;
         if (this.colorArgb != tool.colorArgb) return false;
         // Float.compare makes NaN sizes equal and keeps 0.0 distinct from -0.0, which matches

@@ -11,13 +11,13 @@ import k4.Function2;
 /**
  * Forwards the stored package state to ComposeNoteActions.render.
  */
-public final class NoteActions2 implements Function2 {
+public final class NoteActionsRestart implements Function2 {
     public final ProductEntity pack;
     public final boolean canOpen;
     public final boolean isLoading;
     public final Function0 onRetry;
 
-    public NoteActions2(ProductEntity productEntity, boolean canOpen, boolean isLoading, Function0 onRetry, int i) {
+    public NoteActionsRestart(ProductEntity productEntity, boolean canOpen, boolean isLoading, Function0 onRetry, int i) {
         this.pack = productEntity;
         this.canOpen = canOpen;
         this.isLoading = isLoading;
