@@ -6,7 +6,7 @@ import java.util.Objects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements Q.X_2, runtime.MutableState, composition.MutableState,
-        app.runtime.MutableState, Q.MutableState {
+        app.runtime.MutableState, androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -100,10 +100,10 @@ class ToolGestureLambda(
 class PointerDragBlock(
     private val boxWidth: Float,
     private val boxHeight: Float,
-    @Suppress("UNUSED_PARAMETER") fingerDrawing: Q.MutableState<*>,
-    private val tool: Q.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") fingerDrawing: androidx.compose.runtime.MutableState<*>,
+    private val tool: androidx.compose.runtime.MutableState<*>,
     private val zoom: Q.b0_2,
-    private val offset: Q.MutableState<*>,
+    private val offset: androidx.compose.runtime.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
@@ -133,7 +133,7 @@ class PointerDragBlock(
                 val ny = (oy * r + (cy - boxHeight / 2f) * (1f - r) + cy - py).coerceIn(-limitY, limitY)
                 zoom.floatValue = newZoom
                 @Suppress("UNCHECKED_CAST")
-                (offset as Q.MutableState<Any?>).value =
+                (offset as androidx.compose.runtime.MutableState<Any?>).value =
                     Offset((nx.toRawBits().toLong() shl 32) or (ny.toRawBits().toLong() and 0xffffffffL))
                 held.forEach { it.consume() }
             }

@@ -20,7 +20,7 @@ import F1.LatencyAction;
 import F1.LatencyData;
 import F1.LatencyDataPool;
 import M2.PipelineHandle;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import V3.ResultKt;
 import kotlin.collections.ArrayDeque;
 import k.MutableIntObjectMap;

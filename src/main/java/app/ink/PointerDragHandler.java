@@ -1,11 +1,11 @@
 package app.ink;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q.b0_2;
 import Z3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import u0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -182,7 +182,7 @@ public final class ScaledPageContent implements Function3 {
                 MutableState mutableState4 = this.currentTool;
                 MutableFloatState zoomState = this.strokeState;
                 MutableState offsetState = this.pageOffset;
-                PointerDragHandler transformHandler = new PointerDragHandler(widthPx, heightPx, (Q.MutableState) mutableState3, (Q.MutableState) mutableState4, (Q.b0_2) zoomState, (Q.MutableState) offsetState);
+                PointerDragHandler transformHandler = new PointerDragHandler(widthPx, heightPx, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, (Q.b0_2) zoomState, (androidx.compose.runtime.MutableState) offsetState);
                 composer.updateRememberedValue(transformHandler);
                 objRememberedValue3 = transformHandler;
             }

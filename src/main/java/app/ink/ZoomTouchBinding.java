@@ -45,7 +45,7 @@ public final class ZoomTouchBinding implements c_2 {
         X_2 state = this.state;
         float zoom = this.zoom;
         // setOnTouchListener replaces any listener the view already had.
-        view.setOnTouchListener(new InkTouchListener(enabled, activeRef, tool, pageIndex, zoom, pointerIdRef, view, matrix, (Q.MutableState) state));
+        view.setOnTouchListener(new InkTouchListener(enabled, activeRef, tool, pageIndex, zoom, pointerIdRef, view, matrix, (androidx.compose.runtime.MutableState) state));
         return z_2.a;
     }
 }

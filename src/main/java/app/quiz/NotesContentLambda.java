@@ -36,7 +36,7 @@ import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
 import layout.SpacerComposables;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColorScheme;
 import material.AppText;

@@ -14,7 +14,7 @@ import runtime.Disposable;
 import saveable.MapEntry;
 import saveable.MapStore;
 
-import snapshots.PostList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Disposable whose action is picked by variant. The field types differ per variant.
@@ -28,7 +28,7 @@ public final class CleanupAction implements Disposable {
     /**
      * This constructor always yields variant 2, the default branch.
      */
-    public CleanupAction(PostList visibleItems, Object item, ItemHolder holder) {
+    public CleanupAction(SnapshotStateList visibleItems, Object item, ItemHolder holder) {
         variant = 2;
         third = visibleItems;
         first = item;
@@ -51,7 +51,7 @@ public final class CleanupAction implements Disposable {
                 NavigatorBase navigator = (DialogNavigator) first;
                 NavEntry entry = (NavEntry) second;
                 navigator.getState().markTransitionComplete(entry);
-                ((PostList) third).remove(entry);
+                ((SnapshotStateList) third).remove(entry);
                 return;
             }
             // The key is always unregistered, even when another registry now holds it.
@@ -78,7 +78,7 @@ public final class CleanupAction implements Disposable {
             }
             // Drops the item from the visible list together with its target-size entry.
             default: {
-                PostList visibleItems = (PostList) third;
+                SnapshotStateList visibleItems = (SnapshotStateList) third;
                 Object item = first;
                 visibleItems.remove(item);
                 ((ItemHolder) second).targetSizeMap.remove(item);

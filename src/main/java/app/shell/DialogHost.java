@@ -17,7 +17,7 @@ import runtime.ComposerEmpties;
 
 import saveable.MapStore;
 
-import snapshots.PostList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composes one dialog entry. It registers the entry's disposal effect and then provides the
@@ -27,10 +27,10 @@ public final class DialogHost implements Function2 {
     public final NavEntry entry;
     public final DialogNavigator navigator;
     public final MapStore stateHolder;
-    public final PostList dialogsToDispose;
+    public final SnapshotStateList dialogsToDispose;
     public final DialogDestination destination;
 
-    public DialogHost(NavEntry navEntry, DialogNavigator dialogNavigator, MapStore mapStore, PostList postList, DialogDestination dialogDestination) {
+    public DialogHost(NavEntry navEntry, DialogNavigator dialogNavigator, MapStore mapStore, SnapshotStateList postList, DialogDestination dialogDestination) {
         this.entry = navEntry;
         this.navigator = dialogNavigator;
         this.stateHolder = mapStore;

@@ -17,7 +17,7 @@ import navigation.NavigatorBase;
 
 import runtime.MutableState;
 
-import snapshots.PostList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import suspending.SuspendBlock;
 
@@ -28,9 +28,9 @@ import suspending.SuspendBlock;
 public final class SelectionPruner extends SuspendBlock implements Function2 {
     public final MutableState transitions;
     public final DialogNavigator navigator;
-    public final PostList dialogsToDispose;
+    public final SnapshotStateList dialogsToDispose;
 
-    public SelectionPruner(MutableState transitions, DialogNavigator navigator, PostList dialogsToDispose, Continuation continuation) {
+    public SelectionPruner(MutableState transitions, DialogNavigator navigator, SnapshotStateList dialogsToDispose, Continuation continuation) {
         super(2, continuation);
         this.transitions = transitions;
         this.navigator = navigator;

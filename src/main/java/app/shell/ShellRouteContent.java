@@ -66,7 +66,7 @@ import runtime.ReadOnlyState;
 
 import services.AppServices;
 
-import snapshots.PostList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Function1 whose behaviour is picked by variant. The types held in first, second and third differ
@@ -94,7 +94,7 @@ public final class ShellRouteContent implements k4.c_2 {
             // listed there, SelectionPruner leaves the entry's transition alone.
             case 0: {
                 NavEntry entry = (NavEntry) this.second;
-                PostList dialogsToDispose = (PostList) this.first;
+                SnapshotStateList dialogsToDispose = (SnapshotStateList) this.first;
                 dialogsToDispose.add(entry);
                 return new CleanupAction((DialogNavigator) this.third, entry, dialogsToDispose, 0);
             }

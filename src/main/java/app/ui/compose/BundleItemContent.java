@@ -54,7 +54,7 @@ public final class BundleItemContent extends intrinsics.LambdaBase implements fu
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -83,7 +83,7 @@ public final class BundleItemContent extends intrinsics.LambdaBase implements fu
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 runtime.Composer composer2 = (runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

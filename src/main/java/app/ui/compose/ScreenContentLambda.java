@@ -61,7 +61,7 @@ import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurePolicy2;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import coroutines.CoroutineScope;
 

@@ -37,7 +37,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, naming the receiver parameter in the message.
@@ -56,7 +56,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -85,7 +85,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -121,7 +121,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -135,7 +135,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -149,7 +149,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -163,7 +163,7 @@ public final class SectionComposables implements functions.ComposableFunction3 {
             }
             // Handles kind 8, LOADING_ITEM, and also any kind not matched above.
             default: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -33,7 +33,7 @@ import app.common.Shared;
 
 import services.AppServices;
 
-import app.lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.screens.ComposeNodeCompanionHolder;
 
@@ -132,7 +132,7 @@ public final class QuizRouteContent implements BinaryActionLambda {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else if ((ActiveSession)state.getValue() != null && !(Boolean)((MutableState)extra).getValue()) {
-               ComposableBlock block = ComposeNodeCompanionHolder.value;
+               ComposableLambdaImpl block = ComposeNodeCompanionHolder.value;
                composer.startReplaceGroup(5004770);
                Object remembered = composer.rememberedValue();
                // The action is created only once, so a later change to target does not reach the

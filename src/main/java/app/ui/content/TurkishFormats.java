@@ -9,7 +9,7 @@ import app.material.AppColorScheme;
 import app.material.ColorSchemeLocal;
 
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdate;
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;

@@ -8,7 +8,7 @@ public interface PointerInputEventHandler {
         return kotlin.Unit.INSTANCE;
     }
 
-    default Object invoke(u0.PointerInputScope scope, Z3.Continuation continuation) {
+    default Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Z3.Continuation continuation) {
         return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -26,7 +26,7 @@ interface AwaitPointerEventScope : u0.F_2 {
 class SuspendingPointerInputModifierNodeImpl private constructor(
     handler: PointerInputEventHandler,
     private val keys: List<Any?>,
-) : u0.PointerInputScope, AwaitPointerEventScope, View.OnTouchListener {
+) : androidx.compose.ui.input.pointer.PointerInputScope, AwaitPointerEventScope, View.OnTouchListener {
     private var unstarted: PointerInputEventHandler? = handler
     private val block = WeakReference(handler)
     private var waiting: Continuation<PointerEvent>? = null
