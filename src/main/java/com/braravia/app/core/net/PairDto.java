@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.StartupException;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class PairDto {
                 this.category = category;
             }
             if ((mask & 8) == 0) {
-                this.subcategories = StartupException.EMPTY_LIST;
+                this.subcategories = EmptyList.INSTANCE;
             } else {
                 this.subcategories = subcategories;
             }
@@ -186,7 +186,7 @@ public final class PairDto {
             }
             // An empty subcategories list is omitted unless defaults are requested. On decode it
             // comes back as the shared empty list.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.subcategories, StartupException.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.subcategories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) PairDto.$childSerializers[3].getValue(), value.subcategories);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.source, "")) {
