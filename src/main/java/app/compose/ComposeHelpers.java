@@ -24,13 +24,13 @@ public abstract class ComposeHelpers {
     }
 
     // Picks the channel implementation for a capacity constant (-2 buffered, -1 conflated, 0 rendezvous) and overflow policy.
-    public static y4.BufferedChannel createChannel(int capacity, int defaults, y4.BufferOverflow bufferOverflow) {
+    public static y4.BufferedChannel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         y4.BufferedChannel bufferedChannel;
         int defaultCapacity;
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
-        y4.BufferOverflow suspend = y4.BufferOverflow.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if ((defaults & 2) != 0) {
             bufferOverflow = suspend;
         }
@@ -53,7 +53,7 @@ public abstract class ComposeHelpers {
             if (bufferOverflow != suspend) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            bufferOverflow = y4.BufferOverflow.DROP_OLDEST;
+            bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
             return new y4.p_2(1, bufferOverflow);
         }
         if (capacity != 0) {

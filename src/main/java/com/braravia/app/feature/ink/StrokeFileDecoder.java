@@ -4,7 +4,7 @@ import K4.Json;
 
 import kotlin.collections.EmptyList;
 
-import a.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 
 import a3.ExceptionUtils;
 
@@ -57,7 +57,7 @@ public abstract class StrokeFileDecoder {
                 // available() is only an estimate on a compressed stream, so the buffer starts at
                 // no less than 8192 bytes and grows as needed.
                 ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
-                StreamUtils.copyTo(input, output);
+                ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 bytes = output.toByteArray();
             } catch (Throwable e) {
                 // On a copy failure the stream is closed before e is rethrown. On success it is
