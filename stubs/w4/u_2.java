@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated w4.u_2).
 package w4;
 
-public interface u_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
     /**
      * The same scope under this name: launched blocks receive the real coroutine as their scope,
      * which the code casts to the short names (b4.i_2 passes it through here); anything else is

@@ -228,7 +228,7 @@ public abstract class ComposeHelpers {
                 remembered = Q.b_2.m(composer);
                 composer.h0(remembered);
             }
-            w4.CoroutineScope coroutineScope = (w4.CoroutineScope) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             composer.W(1849434622);
             Object dailySlot = composer.L();
             if (dailySlot == emptySlot) {

@@ -141,7 +141,7 @@ fun ForumScreen(services: AppServices, openMessages: Function0<*>, composer: Com
             V3.z_2.a
         }
         ModalBottomSheet(onDismissRequest = { notifOpen.value = false }) {
-            ScreenContentLambda(scope as coroutines.CoroutineScope, services, notifs.asRuntime(), openLink)
+            ScreenContentLambda(scope as kotlinx.coroutines.CoroutineScope, services, notifs.asRuntime(), openLink)
                 .invoke(this, currentComposer, 0)
         }
     }

@@ -6,7 +6,7 @@ import composition.Composer;
 import composition.ComposerEmpties;
 import composition.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryActionLambda;
 import functions.Callback;

@@ -1,6 +1,6 @@
 package app.shell;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.FilterStateFlow;
 

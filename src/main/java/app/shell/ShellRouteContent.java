@@ -34,7 +34,7 @@ import com.braravia.app.feature.shell.Route$Shop;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import drawing.DrawScope;

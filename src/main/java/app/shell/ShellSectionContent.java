@@ -7,7 +7,7 @@ import app.quiz2.QuizViewModel;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import kotlin.Unit;

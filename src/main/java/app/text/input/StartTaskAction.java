@@ -9,7 +9,7 @@ import b4.i_2;
 
 import k4.e_2;
 
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w4.a0_2;
 import w4.w_2;
 import w4.z_2;

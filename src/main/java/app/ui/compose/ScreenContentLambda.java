@@ -63,7 +63,7 @@ import layout.ColumnMeasurePolicy2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
