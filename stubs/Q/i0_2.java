@@ -4,7 +4,7 @@ package Q;
 
 import java.util.Map;
 
-public final class i0_2 implements runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap {
+public final class i0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public i0_2(Map<Object, Object> values) {

@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-public class o_2 implements Composer, runtime.Composer, composition.Composer, app.runtime.Composer,
-        runtime.ComposerImpl, Q.Composer {
+public class o_2 implements Composer, runtime.Composer,
+        runtime.ComposerImpl {
     /** Always inserting: the node tree is built anew on every composition. */
     public final boolean O = true;
     /** The compound key hash; the stand-in keeps no use for it. */

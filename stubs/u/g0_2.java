@@ -2,7 +2,7 @@
 package u;
 
 public final class g0_2 implements f0_2, RowScope, androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.layout.FlowRowScope, layout.ButtonScope, layout.FlowRowScope {
+        androidx.compose.foundation.layout.FlowRowScope {
     public static final g0_2 a = new g0_2();
 
     private g0_2() {

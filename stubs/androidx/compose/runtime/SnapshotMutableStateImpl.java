@@ -5,8 +5,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements Q.X_2, runtime.MutableState, composition.MutableState,
-        app.runtime.MutableState, androidx.compose.runtime.MutableState {
+public class SnapshotMutableStateImpl implements Q.X_2, runtime.MutableState, androidx.compose.runtime.MutableState,
+        app.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,7 +1,7 @@
 package app.ink;
 
 import services.AppServices;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.b_2;
 import kotlin.Unit;
 import k4.Function0;

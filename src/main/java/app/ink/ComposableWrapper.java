@@ -1,6 +1,6 @@
 package app.ink;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.b_2;
 import kotlin.Unit;
 import k4.Function2;

@@ -33,7 +33,7 @@ import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.SpacerComposables;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -54,7 +54,7 @@ import runtime.ComposeUpdater;
 import runtime.ComposerEmpties;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;

@@ -6,7 +6,7 @@ import functions.ComposableFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.AppText;
 
@@ -26,7 +26,7 @@ public final class StartButtonLabel implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope Button = (ButtonScope) scopeArg;
+        RowScope Button = (RowScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

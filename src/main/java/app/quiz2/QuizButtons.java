@@ -3,12 +3,12 @@ package app.quiz2;
 import K.TextKt;
 import K.Typography;
 import K.TypographyKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import k4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.RowScope;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

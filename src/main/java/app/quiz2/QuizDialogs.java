@@ -2,7 +2,7 @@ package app.quiz2;
 
 import K.AppBarKt;
 import K.TextKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import a3.ExceptionUtils;
 import k4.Function2;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ActionLambda;
 

@@ -4,7 +4,7 @@ import app.task.AppIcons;
 
 import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.BinaryActionLambda;
 

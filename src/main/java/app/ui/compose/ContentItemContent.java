@@ -129,7 +129,7 @@ public final class ContentItemContent extends intrinsics.LambdaBase implements f
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.TOP, ui.Alignment.START, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
-                        runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                         ui.ComposeModifier modifier = ui.BoxComposables.materialize(composer2, modifierCompanion);
                         node.ComposeNodes.COMPANION.getClass();
                         node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeCompanion.CONSTRUCTOR;

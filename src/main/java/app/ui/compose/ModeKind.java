@@ -1261,12 +1261,12 @@ public final class ModeKind implements k4.f_2 {
                         X_2 firstToggle = loadErrorState;
                         // Each `SwitchContent` index (0 and 1) selects which setting its holder
                         // controls. Both rows share `services` and `scope`.
-                        b1_2.a(firstHeadline, null, firstSupporting, null, Y.j_2.d(1378196078, new SwitchContent(0, (composition.MutableState) firstToggle, services, scope), composer), null, 0.0F, 0.0F,
+                        b1_2.a(firstHeadline, null, firstSupporting, null, Y.j_2.d(1378196078, new SwitchContent(0, (androidx.compose.runtime.MutableState) firstToggle, services, scope), composer), null, 0.0F, 0.0F,
                                 composer, 199686, 470);
                         Y.d_2 secondHeadline = SettingsComposables.rowTwoHeadline;
                         Y.d_2 secondSupporting = SettingsComposables.rowTwoSupporting;
                         X_2 secondToggle = expandedState;
-                        b1_2.a(secondHeadline, null, secondSupporting, null, Y.j_2.d(2017970405, new SwitchContent(1, (composition.MutableState) secondToggle, services, scope), composer), null, 0.0F, 0.0F,
+                        b1_2.a(secondHeadline, null, secondSupporting, null, Y.j_2.d(2017970405, new SwitchContent(1, (androidx.compose.runtime.MutableState) secondToggle, services, scope), composer), null, 0.0F, 0.0F,
                                 composer, 199686, 470);
                         Y.d_2 thirdHeadline = SettingsComposables.rowThreeHeadline;
                         d0_2 thirdValue = (d0_2) this.callback;
@@ -1288,7 +1288,7 @@ public final class ModeKind implements k4.f_2 {
                             // holder changes, and `StateLabelContent` reads its label from that
                             // same holder.
                             if (linkInvalid || linkSlot == empty) {
-                                linkSlot = new OpenUrlAction(context, (composition.MutableState) linkState, 0);
+                                linkSlot = new OpenUrlAction(context, (androidx.compose.runtime.MutableState) linkState, 0);
                                 composer.h0(linkSlot);
                             }
                             k4.a_2 onClick = (k4.a_2) linkSlot;

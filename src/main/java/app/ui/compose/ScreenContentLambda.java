@@ -15,7 +15,7 @@ import font.TextStyleDefaults;
 
 import runtime.Composer;
 import runtime.ComposerEmpties;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUpdater;
 import runtime.MutableState;
 
@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
 
 import layout.ArrangementSpacing;
 import layout.Arrangement;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicies;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             return Unit.INSTANCE;
         }
         case 1: {
-            ButtonScope TopAppBar = (ButtonScope) obj;
+            RowScope TopAppBar = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

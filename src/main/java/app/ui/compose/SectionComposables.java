@@ -10,11 +10,11 @@ import text.TextStyle;
 
 import runtime.CompositionLocal;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless content shared as singletons, with kind choosing what is drawn. Kinds 2 and 4 receive
- * a ButtonScope and belong inside button content. Every other kind receives a LazyItemScope and
+ * a RowScope and belong inside button content. Every other kind receives a LazyItemScope and
  * belongs in a lazy-list item. A wrong receiver throws ClassCastException at the cast.
  */
 public final class SectionComposables implements functions.ComposableFunction3 {
@@ -70,10 +70,10 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // This receiver is a ButtonScope, so this kind only works as button content.
+                // This receiver is a RowScope, so this kind only works as button content.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -107,10 +107,10 @@ public final class SectionComposables implements functions.ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // Same ButtonScope rule as kind 2.
+                // Same RowScope rule as kind 2.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.material.AppSurface;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.ComposerEmpties;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.NavigatorController;
 

@@ -11,7 +11,7 @@ import app.material.ColorSchemeLocal;
 import app.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdate;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeUpdater;
 
 import app.draw.Clipping;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
