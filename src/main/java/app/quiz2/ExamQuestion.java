@@ -3,6 +3,7 @@ package app.quiz2;
 import com.braravia.app.core.net.PoolQuestionDto;
 import helpers.ComposeNodeUpdate;
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
 
@@ -78,7 +79,7 @@ public final class ExamQuestion {
       int combined = TextUtils2.mixHashString(TextUtils2.mixHashString(TextUtils2.mixHashString(ComposeNodeUpdate.mixHashList(this.options, hash, 31), 31, this.correctText), 31, this.topic), 31, this.note);
       // A null source contributes 0 to the hash. It is added
       // last without a further multiply.
-      return (this.source == null ? 0 : this.source.hashCode()) + combined;
+      return Objects.hashCode(this.source) + combined;
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.annotation.store;
 
 import app.support.TextUtils2;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A key to text value row with the time it was written. */
@@ -42,7 +43,7 @@ public final class KvRecord {
     public final int hashCode() {
         // The key hash times 31 is folded with value. Keep this in step with equals, which
         // compares the same three fields.
-        int result = TextUtils2.hashString((this.key == null ? 0 : this.key.hashCode()) * 31, 31, this.value);
+        int result = TextUtils2.hashString(Objects.hashCode(this.key) * 31, 31, this.value);
         // Long.hashCode folds the high and low halves together, so timestamp 5 adds exactly 5.
         return Long.hashCode(this.timestamp) + result;
     }
