@@ -13,6 +13,7 @@ import app.dm.DownloadProgress;
 import app.dm.NoteDownloader;
 import app.settings.PrimaryToggleJob;
 import com.braravia.app.BraraviaApp;
+import com.braravia.app.SignedInAppTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
@@ -27,11 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import server.StandInServer;
 
 /** The rules the notes screens rest on: download progress, its cancelling and its failure, and the reader's images and links. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesRulesTest {
+public class NotesRulesTest extends SignedInAppTest {
     @Test
     public void downloadProgressIsTheShareOfStepsDone() {
         assertEquals(0.75f, (Float) new ProgressCalculator(0, new DownloadProgress(3, 4, "an-01", "img", null)).a(), 0f);
@@ -60,29 +60,20 @@ public class NotesRulesTest {
 
     @Test
     public void downloadFailsWhenANoteImageIsNotServed() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("braravia.service.url", server.baseUrl());
-        try {
-            BraraviaApp app = (BraraviaApp) RuntimeEnvironment.getApplication();
-            app.container.sessionStore.saveSession(server.signIn("ayse"), server.memberId("ayse"));
-            // The service answers 404 for the note's images; the note itself comes as usual.
-            N4.x_2 client = new N4.x_2(app.container.client.newBuilder().addInterceptor(chain ->
-                    chain.request().url().encodedPath().startsWith("/notlar-gorsel/")
-                            ? new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(404)
-                                    .message("Not Found").body(ResponseBody.create("", null)).build()
-                            : chain.proceed(chain.request())));
-            NoteDownloader downloader = new NoteDownloader(app, app.container.api, app.container.database, client);
-            downloader.startDownload("or-01", false);
-            Job job = downloader.jobs.get("or-01");
-            for (int i = 0; i < 500 && !job.isCompleted(); i++) {
-                Thread.sleep(10);
-            }
-            DownloadProgress progress = downloader.progress.getValue().get("or-01");
-            assertEquals("error", progress == null ? "recorded as downloaded" : progress.status);
-        } finally {
-            System.clearProperty("braravia.service.url");
-            server.stop();
+        // The service answers 404 for the note's images; the note itself comes as usual.
+        N4.x_2 client = new N4.x_2(app.container.client.newBuilder().addInterceptor(chain ->
+                chain.request().url().encodedPath().startsWith("/notlar-gorsel/")
+                        ? new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(404)
+                                .message("Not Found").body(ResponseBody.create("", null)).build()
+                        : chain.proceed(chain.request())));
+        NoteDownloader downloader = new NoteDownloader(app, app.container.api, app.container.database, client);
+        downloader.startDownload("or-01", false);
+        Job job = downloader.jobs.get("or-01");
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            Thread.sleep(10);
         }
+        DownloadProgress progress = downloader.progress.getValue().get("or-01");
+        assertEquals("error", progress == null ? "recorded as downloaded" : progress.status);
     }
 
     private static WebResourceRequest request(String url) {
