@@ -50,6 +50,12 @@ public class SessionAndRulesTest extends ServiceTestBase {
         s.sessionStore.saveSession("{\"tokens\":{}}", "x");
         assertNull(s.sessionStore.current());
 
+        // A sign-in link that the app did not ask for is not exchanged.
+        HttpURLConnection foreign = (HttpURLConnection) new URL(server.baseUrl() + "/giris/ok?member=eve").openConnection();
+        foreign.setInstanceFollowRedirects(false);
+        assertNull(auth.handleDeepLink(Uri.parse(foreign.getHeaderField("Location"))));
+        assertNull(s.sessionStore.current());
+
         auth.startLogin(app, "google");
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.net.URLEncoder
+import java.util.UUID
 
 /**
  * Sign-in through the service's web page and the app's deep link, the signed-in member ("me"),
@@ -39,19 +40,32 @@ class SessionAuthManager(
     @JvmField val state = sessionStore
     @JvmField val c = sessionStore
 
-    /** Opens the service's sign-in page ("google" or "login"), which returns to [DEEP_LINK] with a code. */
+    /** The state that the last sign-in page was sent; only the deep link that returns it is exchanged. */
+    @Volatile private var pendingState: String? = null
+
+    /**
+     * Opens the service's sign-in page ("google" or "login"), which returns to [DEEP_LINK] with a code
+     * and the state that this call put in the link.
+     */
     fun startLogin(context: Context, provider: String) {
-        val page = "/giris?provider=" + URLEncoder.encode(provider, "UTF-8") + "&redirect=" + URLEncoder.encode(DEEP_LINK, "UTF-8")
+        val state = UUID.randomUUID().toString()
+        pendingState = state
+        val page = "/giris?provider=" + URLEncoder.encode(provider, "UTF-8") + "&redirect=" + URLEncoder.encode("$DEEP_LINK?state=$state", "UTF-8")
         ExternalUrlLauncher.openUrl(context, Uri.parse(MultiTypeHolder.resolveUrl(page)))
     }
 
     fun signIn(context: Context, provider: String) = startLogin(context, provider)
 
-    /** Exchanges the code of a sign-in deep link for a session; any other launch is left alone. */
+    /**
+     * Exchanges the code of a sign-in deep link for a session, once, when the link carries the state of
+     * the app's own [startLogin]; any other launch is left alone.
+     */
     fun handleDeepLink(uri: Uri?): Job? {
         val link = Uri.parse(DEEP_LINK)
         if (uri == null || uri.scheme != link.scheme || uri.host != link.host) return null
         val code = uri.getQueryParameter("code") ?: return null
+        if (pendingState == null || uri.getQueryParameter("state") != pendingState) return null
+        pendingState = null
         return scope.launch {
             try {
                 val dto = api.postJson("/api/m/auth/exchange", buildJsonObject { put("code", code) }, ExchangeDto.serializer())
